@@ -1,0 +1,1021 @@
+package valvadex.ai_autorwic.fresh_verein_nak_alstertal;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.ActivityStarter;
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.PasswordTextBox;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * @noinspection unused
+ */
+public class Mkitglieder extends Form implements Runnable {
+   public final ModuleMethod get$Mnsimple$Mnname;
+   public final ModuleMethod onCreate;
+   public final ModuleMethod android$Mnlog$Mnform;
+   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+   public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+   public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+   public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+   public final ModuleMethod add$Mnto$Mnevents;
+   public final ModuleMethod add$Mnto$Mncomponents;
+   public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+   public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+   public final ModuleMethod send$Mnerror;
+   public final ModuleMethod process$Mnexception;
+   public final ModuleMethod dispatchEvent;
+   public final ModuleMethod dispatchGenericEvent;
+   public final ModuleMethod lookup$Mnhandler;
+   public final ModuleMethod $define;
+   public ActivityStarter AktivitätsStarter1;
+   public Button Hauptschirm;
+   public Label Bezeichnung3;
+   public Label Bezeichnung2;
+   public Button AutorLink;
+   public Label so_denke_ich_mir_das;
+   public final ModuleMethod info_ideen$Click;
+   public Button info_ideen;
+   public PasswordTextBox Passworteingabe;
+   public Label Mitglieder;
+   public final ModuleMethod AutorLink$Click;
+   public final ModuleMethod Hauptschirm$Click;
+   static ModuleMethod nullValueThunk;
+   public static Mkitglieder Mkitglieder;
+   public Boolean $Stdebug$Mnform$St;
+   static ModuleMethod formPropertiesThunk;
+   public LList events$Mnto$Mnregister;
+   public LList components$Mnto$Mncreate;
+   public LList global$Mnvars$Mnto$Mncreate;
+   public LList form$Mndo$Mnafter$Mncreation;
+   public Symbol form$Mnname$Mnsymbol;
+   public Environment form$Mnenvironment;
+   public Environment global$Mnvar$Mnenvironment;
+   static ModuleMethod mitgliederTextThunkForRepl;
+   static ModuleMethod mitgliederTextThunk;
+   static ModuleMethod passwordThunkForRepl;
+   static ModuleMethod passwordThunk;
+   static ModuleMethod infoIdeenThunkForRepl;
+   static ModuleMethod infoIdeenThunk;
+   static ModuleMethod soDenkeThunkForRepl;
+   static ModuleMethod soDenkeThunk;
+   static ModuleMethod autorLinkThunkForRepl;
+   static ModuleMethod autorLinkThunk;
+   static ModuleMethod bezeichnung2ThunkForRepl;
+   static ModuleMethod bezeichnung2Thunk;
+   static ModuleMethod bezeichnung3ThunkForRepl;
+   static ModuleMethod bezeichnung3Thunk;
+   static ModuleMethod hauptschirmThunkForRepl;
+   static ModuleMethod hauptschirmThunk;
+   static final SimpleSymbol Lit0;
+   static final SimpleSymbol Lit1;
+   static final SimpleSymbol Lit2;
+   static final SimpleSymbol Lit3;
+   static final SimpleSymbol Lit4;
+   static final SimpleSymbol Lit5;
+   static final SimpleSymbol Lit6;
+   static final SimpleSymbol Lit7;
+   static final SimpleSymbol Lit8;
+   static final SimpleSymbol Lit9;
+   static final SimpleSymbol Lit10;
+   static final SimpleSymbol Lit11;
+   static final FString Lit12;
+   static final SimpleSymbol Lit13;
+   static final SimpleSymbol Lit14;
+   static final FString Lit15;
+   static final FString Lit16;
+   static final SimpleSymbol Lit17;
+   static final SimpleSymbol Lit18;
+   static final FString Lit19;
+   static final FString Lit20;
+   static final SimpleSymbol Lit21;
+   static final SimpleSymbol Lit22;
+   static final IntNum Lit23;
+   static final SimpleSymbol Lit24;
+   static final FString Lit25;
+   static final PairWithPosition Lit26;
+   static final SimpleSymbol Lit27;
+   static final SimpleSymbol Lit28;
+   static final SimpleSymbol Lit29;
+   static final SimpleSymbol Lit30;
+   static final SimpleSymbol Lit31;
+   static final SimpleSymbol Lit32;
+   static final FString Lit33;
+   static final SimpleSymbol Lit34;
+   static final FString Lit35;
+   static final FString Lit36;
+   static final SimpleSymbol Lit37;
+   static final FString Lit38;
+   static final SimpleSymbol Lit39;
+   static final FString Lit40;
+   static final SimpleSymbol Lit41;
+   static final FString Lit42;
+   static final FString Lit43;
+   static final SimpleSymbol Lit44;
+   static final FString Lit45;
+   static final FString Lit46;
+   static final SimpleSymbol Lit47;
+   static final FString Lit48;
+   static final SimpleSymbol Lit49;
+   static final FString Lit50;
+   static final FString Lit51;
+   static final SimpleSymbol Lit52;
+   static final SimpleSymbol Lit53;
+   static final SimpleSymbol Lit54;
+   static final SimpleSymbol Lit55;
+   static final SimpleSymbol Lit56;
+   static final SimpleSymbol Lit57;
+   static final SimpleSymbol Lit58;
+   static final SimpleSymbol Lit59;
+   static final SimpleSymbol Lit60;
+   static final SimpleSymbol Lit61;
+   static final SimpleSymbol Lit62;
+   static final SimpleSymbol Lit63;
+   static final SimpleSymbol Lit64;
+   static final SimpleSymbol Lit65;
+   static final SimpleSymbol Lit66;
+
+   /**
+    * Builds the form's environments and describes every component, click handler and event. In the
+    * REPL each piece is applied at once and its result goes to the consumer. Otherwise the pieces
+    * are queued in the list fields and $define carries them out later.
+    */
+   public final void run(CallContext context) throws Throwable {
+      Consumer result = context.consumer;
+      runtime.$instance.run();
+      this.$Stdebug$Mnform$St = Boolean.FALSE;
+      SimpleSymbol formSymbol = Lit0;
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
+      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
+      // The global environment is named after the form plus a suffix, e.g. "Mkitglieder" gives
+      // "Mkitglieder-global-vars".
+      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      // The static reference is cleared here and set to this only in $define, after this method
+      // has returned.
+      Mkitglieder = null;
+      this.form$Mnname$Mnsymbol = formSymbol;
+      this.events$Mnto$Mnregister = LList.Empty;
+      this.components$Mnto$Mncreate = LList.Empty;
+      this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+      this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+      // The REPL flag is read only after this call, and every branch below depends on it.
+      runtime.$instance.run();
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         SimpleSymbol aboutScreen = Lit3;
+         SimpleSymbol textType = Lit4;
+         runtime.setAndCoerceProperty$Ex(formSymbol, aboutScreen, "Mitglieder", textType);
+         runtime.setAndCoerceProperty$Ex(formSymbol, Lit5, "freshalstertalV1Farbig", textType);
+         runtime.setAndCoerceProperty$Ex(formSymbol, Lit6, "unspecified", textType);
+         runtime.setAndCoerceProperty$Ex(formSymbol, Lit7, Boolean.TRUE, Lit8);
+         runtime.setAndCoerceProperty$Ex(formSymbol, Lit9, "Responsive", textType);
+         runtime.setAndCoerceProperty$Ex(formSymbol, Lit10, "Classic", textType);
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, Lit11, "Mkitglieder", textType), result);
+      } else {
+         // Form properties are deferred as a promise. $define forces it once, before any component
+         // is created.
+         this.addToFormDoAfterCreation(new Promise(formPropertiesThunk));
+      }
+
+      // Each component field stays null until $define creates the object and stores it through
+      // SlotSet under the same name.
+      this.Mitglieder = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit12, Lit13, mitgliederTextThunkForRepl), result);
+      } else {
+         // Descriptor order is container, type name, component name, init thunk. Every component
+         // here uses the form itself as its container.
+         this.addToComponents(formSymbol, Lit15, Lit13, mitgliederTextThunk);
+      }
+
+      this.Passworteingabe = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit16, Lit17, passwordThunkForRepl), result);
+      } else {
+         this.addToComponents(formSymbol, Lit19, Lit17, passwordThunk);
+      }
+
+      this.info_ideen = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit20, Lit21, infoIdeenThunkForRepl), result);
+      } else {
+         this.addToComponents(formSymbol, Lit25, Lit21, infoIdeenThunk);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(Lit31, this.info_ideen$Click);
+      } else {
+         // The handler is bound under the symbol "info_ideen$Click", which lookupHandler must
+         // rebuild from "info_ideen" and "Click". Renaming either side breaks dispatch.
+         this.addToFormEnvironment(Lit31, this.info_ideen$Click);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "info_ideen", "Click");
+      } else {
+         // Outside the REPL, delegation is only queued as a (component . event) pair and is
+         // registered in $define.
+         this.addToEvents(Lit21, Lit32);
+      }
+
+      this.so_denke_ich_mir_das = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit33, Lit34, soDenkeThunkForRepl), result);
+      } else {
+         this.addToComponents(formSymbol, Lit35, Lit34, soDenkeThunk);
+      }
+
+      this.AutorLink = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit36, Lit37, autorLinkThunkForRepl), result);
+      } else {
+         this.addToComponents(formSymbol, Lit38, Lit37, autorLinkThunk);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(Lit39, this.AutorLink$Click);
+      } else {
+         this.addToFormEnvironment(Lit39, this.AutorLink$Click);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AutorLink", "Click");
+      } else {
+         this.addToEvents(Lit37, Lit32);
+      }
+
+      this.Bezeichnung2 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit40, Lit41, bezeichnung2ThunkForRepl), result);
+      } else {
+         this.addToComponents(formSymbol, Lit42, Lit41, bezeichnung2Thunk);
+      }
+
+      this.Bezeichnung3 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit43, Lit44, bezeichnung3ThunkForRepl), result);
+      } else {
+         this.addToComponents(formSymbol, Lit45, Lit44, bezeichnung3Thunk);
+      }
+
+      this.Hauptschirm = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit46, Lit47, hauptschirmThunkForRepl), result);
+      } else {
+         this.addToComponents(formSymbol, Lit48, Lit47, hauptschirmThunk);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(Lit49, this.Hauptschirm$Click);
+      } else {
+         this.addToFormEnvironment(Lit49, this.Hauptschirm$Click);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Hauptschirm", "Click");
+      } else {
+         this.addToEvents(Lit47, Lit32);
+      }
+
+      this.AktivitätsStarter1 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         // Boolean.FALSE in place of an init thunk means $define creates this starter but runs no
+         // property setup for it.
+         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit50, Lit27, Boolean.FALSE), result);
+      } else {
+         this.addToComponents(formSymbol, Lit51, Lit27, Boolean.FALSE);
+      }
+
+      // Called only after every component and event has been described.
+      runtime.initRuntime();
+   }
+
+   /**
+    * Must set the same properties, in the same order, as the REPL branch in run, so both modes
+    * start alike. The value of the last setter is returned.
+    */
+   static Object setFormProperties() throws Throwable {
+      SimpleSymbol formSymbol = Lit0;
+      SimpleSymbol aboutScreen = Lit3;
+      SimpleSymbol textType = Lit4;
+      runtime.setAndCoerceProperty$Ex(formSymbol, aboutScreen, "Mitglieder", textType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, Lit5, "freshalstertalV1Farbig", textType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, Lit6, "unspecified", textType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, Lit7, Boolean.TRUE, Lit8);
+      runtime.setAndCoerceProperty$Ex(formSymbol, Lit9, "Responsive", textType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, Lit10, "Classic", textType);
+      return runtime.setAndCoerceProperty$Ex(formSymbol, Lit11, "Mkitglieder", textType);
+   }
+
+   /**
+    * Compiled-app and REPL variants of each setter carry identical text. A change to one must be
+    * made to both.
+    */
+   static Object setMitgliederText() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit13, Lit14, "Hier k\u00f6nnten passwortgesch\u00fctzte Links f\u00fcr Informationen innerhalb der Amtstr\u00e4ger oder Gemeindemitgliedern oder Mitstreitern dieser APP vermerkt sein. Allerdings ist dies keine Garantie, denn die Angaben liegen zwar versteckt aber ungesch\u00fctzt im Internet Von daher: KEINE Personendaten\u00b0", Lit4);
+   }
+
+   static Object setMitgliederTextForRepl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit13, Lit14, "Hier k\u00f6nnten passwortgesch\u00fctzte Links f\u00fcr Informationen innerhalb der Amtstr\u00e4ger oder Gemeindemitgliedern oder Mitstreitern dieser APP vermerkt sein. Allerdings ist dies keine Garantie, denn die Angaben liegen zwar versteckt aber ungesch\u00fctzt im Internet Von daher: KEINE Personendaten\u00b0", Lit4);
+   }
+
+   /**
+    * The preset Text differs from the value info_ideen$Click compares against, so a click with the
+    * untouched box starts nothing.
+    */
+   static Object setPasswordProperties() throws Throwable {
+      SimpleSymbol passwordBox = Lit17;
+      SimpleSymbol hint = Lit18;
+      SimpleSymbol textType = Lit4;
+      runtime.setAndCoerceProperty$Ex(passwordBox, hint, "Passwort eingeben", textType);
+      return runtime.setAndCoerceProperty$Ex(passwordBox, Lit14, "1234", textType);
+   }
+
+   static Object setPasswordPropertiesForRepl() throws Throwable {
+      SimpleSymbol passwordBox = Lit17;
+      SimpleSymbol hint = Lit18;
+      SimpleSymbol textType = Lit4;
+      runtime.setAndCoerceProperty$Ex(passwordBox, hint, "Passwort eingeben", textType);
+      return runtime.setAndCoerceProperty$Ex(passwordBox, Lit14, "1234", textType);
+   }
+
+   /**
+    * Width is coerced as a number, unlike the text properties.
+    */
+   static Object setInfoIdeenProperties() throws Throwable {
+      SimpleSymbol infoButton = Lit21;
+      runtime.setAndCoerceProperty$Ex(infoButton, Lit14, "Info z.B. als Themen-Vormerkung", Lit4);
+      return runtime.setAndCoerceProperty$Ex(infoButton, Lit22, Lit23, Lit24);
+   }
+
+   static Object setInfoIdeenPropertiesForRepl() throws Throwable {
+      SimpleSymbol infoButton = Lit21;
+      runtime.setAndCoerceProperty$Ex(infoButton, Lit14, "Info z.B. als Themen-Vormerkung", Lit4);
+      return runtime.setAndCoerceProperty$Ex(infoButton, Lit22, Lit23, Lit24);
+   }
+
+   /**
+    * Opens the link only when the password box text equals "0815" under YAIL equality. Any other
+    * text returns Values.empty and changes nothing.
+    */
+   public Object info_ideen$Click() throws Throwable {
+      // Runs before any component property is read or set, in each handler.
+      runtime.setThisForm();
+      Object clickResult;
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit17, Lit14), "0815"), Lit26, "=") != Boolean.FALSE) {
+         SimpleSymbol starter = Lit27;
+         SimpleSymbol dataUri = Lit28;
+         SimpleSymbol textType = Lit4;
+         // The starter is shared with AutorLink$Click, so both DataUri and Action are set on every
+         // click. Otherwise the values left by the other handler would be used.
+         runtime.setAndCoerceProperty$Ex(starter, dataUri, "https://autor.example/zukunft/download/austausch_ideen.txt", textType);
+         runtime.setAndCoerceProperty$Ex(starter, Lit29, "android.intent.action.VIEW", textType);
+         clickResult = runtime.callComponentMethod(starter, Lit30, LList.Empty, LList.Empty);
+      } else {
+         clickResult = Values.empty;
+      }
+
+      return clickResult;
+   }
+
+   static Object setSoDenkeIchMirDasText() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit34, Lit14, "M\u00f6glichkeit 2: Zu Angaben der Mitglieder muss ich sagen, dass ich nicht eure Daten sammeln m\u00f6chte. Meine Idee ist, aus dieser APP heraus auf eure bereits \u00f6ffentlichen  Interessengebiete zu verweisen, oder was ihr selbst \u00f6ffentlich genacht habt. Als Beispiel meine Website:", Lit4);
+   }
+
+   static Object setSoDenkeIchMirDasTextForRepl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit34, Lit14, "M\u00f6glichkeit 2: Zu Angaben der Mitglieder muss ich sagen, dass ich nicht eure Daten sammeln m\u00f6chte. Meine Idee ist, aus dieser APP heraus auf eure bereits \u00f6ffentlichen  Interessengebiete zu verweisen, oder was ihr selbst \u00f6ffentlich genacht habt. Als Beispiel meine Website:", Lit4);
+   }
+
+   static Object setAutorLinkText() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit37, Lit14, "Max Mustermann", Lit4);
+   }
+
+   static Object setAutorLinkTextForRepl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit37, Lit14, "Max Mustermann", Lit4);
+   }
+
+   /**
+    * Sets both starter properties before StartActivity for the same reason as info_ideen$Click,
+    * since the starter keeps whatever the last click set.
+    */
+   public Object AutorLink$Click() throws Throwable {
+      runtime.setThisForm();
+      SimpleSymbol starter = Lit27;
+      SimpleSymbol dataUri = Lit28;
+      SimpleSymbol textType = Lit4;
+      runtime.setAndCoerceProperty$Ex(starter, dataUri, "https://autor.example/zukunft/autor/", textType);
+      runtime.setAndCoerceProperty$Ex(starter, Lit29, "android.intent.action.VIEW", textType);
+      return runtime.callComponentMethod(starter, Lit30, LList.Empty, LList.Empty);
+   }
+
+   static Object setBezeichnung2Text() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit41, Lit14, "3. Eine andere Idee ist, sein Hobby vorzustellen und so in einen Austausch zu kommen. Ehrlich gesagt macht sich dass in einem Forum wieder leichter, weshalb ich hier auf das Forum \"Christen im Dialog\" verweisen w\u00fcrde.", Lit4);
+   }
+
+   static Object setBezeichnung2TextForRepl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit41, Lit14, "3. Eine andere Idee ist, sein Hobby vorzustellen und so in einen Austausch zu kommen. Ehrlich gesagt macht sich dass in einem Forum wieder leichter, weshalb ich hier auf das Forum \"Christen im Dialog\" verweisen w\u00fcrde.", Lit4);
+   }
+
+   static Object setBezeichnung3Text() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit44, Lit14, "Ich bin also noch lange nicht fertig mit meinen \u00dcberlegungen. Was wohl am ehesten funktionieren wird ist Folgendes: Ich richte eine Datenbank ein, in der  ihr extern (also au\u00dferhalb der APP) liegende Informationen eintragen und bearbeiten oder l\u00f6schen k\u00f6nnt. Diese Info ist nur f\u00fcr alle Nutzer der APP sichtbar, also nicht im Internet. Wer jedoch im Besitz dieser APP ist, kann trotzdem unsere Daten sehen. Und so eine APP verteilt sich manchmal schneller, als man denkt. Dieser L\u00f6sungsansatz dauert zwar etwas, da ich das ja erstmal umsetzen m\u00fcsste, k\u00f6nnte aber einem Austausch der Onlinegemeinde zutr\u00e4glich sein. Bitte keine personengebundenen Daten und statt Mail oder Telefonnummer ggf. wann ihr mal vor Ort seid, sodass man sich zu einem Thema  austauschen kann ... ", Lit4);
+   }
+
+   static Object setBezeichnung3TextForRepl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit44, Lit14, "Ich bin also noch lange nicht fertig mit meinen \u00dcberlegungen. Was wohl am ehesten funktionieren wird ist Folgendes: Ich richte eine Datenbank ein, in der  ihr extern (also au\u00dferhalb der APP) liegende Informationen eintragen und bearbeiten oder l\u00f6schen k\u00f6nnt. Diese Info ist nur f\u00fcr alle Nutzer der APP sichtbar, also nicht im Internet. Wer jedoch im Besitz dieser APP ist, kann trotzdem unsere Daten sehen. Und so eine APP verteilt sich manchmal schneller, als man denkt. Dieser L\u00f6sungsansatz dauert zwar etwas, da ich das ja erstmal umsetzen m\u00fcsste, k\u00f6nnte aber einem Austausch der Onlinegemeinde zutr\u00e4glich sein. Bitte keine personengebundenen Daten und statt Mail oder Telefonnummer ggf. wann ihr mal vor Ort seid, sodass man sich zu einem Thema  austauschen kann ... ", Lit4);
+   }
+
+   static Object setHauptschirmText() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit47, Lit14, "Hauptschirm", Lit4);
+   }
+
+   static Object setHauptschirmTextForRepl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit47, Lit14, "Hauptschirm", Lit4);
+   }
+
+   /**
+    * Closes this screen. The result of the close-screen primitive is returned unchanged.
+    */
+   public Object Hauptschirm$Click() throws Throwable {
+      runtime.setThisForm();
+      return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+   }
+
+   /**
+    * Supplies the class part of generic handler names, e.g. a Button gives "Button". A null
+    * argument throws NullPointerException.
+    */
+   public String getSimpleName(Object object) {
+      return object.getClass().getSimpleName();
+   }
+
+   @Override
+   public void onCreate(Bundle savedInstanceState) {
+      // Classic mode is set before super.onCreate so that it is already in effect while the base
+      // form is built.
+      AppInventorCompatActivity.setClassicModeFromYail(true);
+      super.onCreate(savedInstanceState);
+   }
+
+   /**
+    * The body is empty, so every message passed here is dropped. Callers still pay for formatting
+    * their messages.
+    */
+   public void androidLogForm(Object message) {
+   }
+
+   public void addToFormEnvironment(Symbol name, Object value) {
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+      this.form$Mnenvironment.put(name, value);
+   }
+
+   /**
+    * Returns the default both when the environment is null and when the name is unbound.
+    */
+   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+      Environment environment = this.form$Mnenvironment;
+      // true only when the environment exists
+      boolean hasEnvironment = (1 & (environment == null ? 1 : 0) + 1) != 0;
+      return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+   }
+
+   public Object lookupInFormEnvironment(Symbol name) {
+      // Boolean.FALSE is the "no binding" marker, and dispatchGenericEvent tests for exactly it.
+      return this.lookupInFormEnvironment(name, Boolean.FALSE);
+   }
+
+   /**
+    * Unlike lookupInFormEnvironment there is no null check, so run must have created the
+    * environment first.
+    */
+   public boolean isBoundInFormEnvironment(Symbol name) {
+      return this.form$Mnenvironment.isBound(name);
+   }
+
+   public void addToGlobalVarEnvironment(Symbol name, Object value) {
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+      this.global$Mnvar$Mnenvironment.put(name, value);
+   }
+
+   /**
+    * Prepends, so the list runs newest first. $define registers events in that reversed order.
+    */
+   public void addToEvents(Object componentName, Object eventName) {
+      this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+   }
+
+   /**
+    * Stores a four-element descriptor that $define reads with car, cadr, caddr and cadddr. A
+    * change to the layout must change those reads too. The list is prepended, and $define reverses
+    * it to restore declaration order.
+    */
+   public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+      this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+   }
+
+   /**
+    * Entries are (var valThunk) pairs. They are prepended here and reversed before evaluation.
+    */
+   public void addToGlobalVars(Object var, Object val$Mnthunk) {
+      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+   }
+
+   /**
+    * Prepended, then reversed in $define, so thunks run in the order they were added.
+    */
+   public void addToFormDoAfterCreation(Object thunk) {
+      this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+   }
+
+   /**
+    * A null error is passed on as null rather than as the text "null".
+    */
+   public void sendError(Object error) {
+      RetValManager.sendError(error == null ? null : error.toString());
+   }
+
+   /**
+    * The message comes from the exception's getMessage. The alert title is the YAIL error type
+    * when there is one, and "Runtime Error" otherwise. Any failure while building the alert is
+    * rethrown unchecked.
+    */
+   public void processException(Object ex) {
+      try {
+         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+         RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+      } catch (Throwable undeclared) {
+         throw rethrow(undeclared);
+      }
+   }
+
+   @Override
+   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+      SimpleSymbol registeredSymbol = misc.string$To$Symbol(componentName);
+      boolean handled = false;
+      if (this.isBoundInFormEnvironment(registeredSymbol)) {
+         // Reference comparison: the event must come from the exact object bound under that name.
+         if (this.lookupInFormEnvironment(registeredSymbol) == component) {
+            Object handler = this.lookupHandler(componentName, eventName);
+            boolean isThisForm = true;
+
+            try {
+               Scheme.apply.apply2(handler, LList.makeList(args, 0));
+               handled = true;
+            } catch (StopBlocksExecution stop) {
+            } catch (PermissionException exception) {
+               exception.printStackTrace();
+               if (this != component) {
+                  isThisForm = false;
+               }
+               // Only a PermissionNeeded event raised by the form itself is reported as an error.
+               // Every other permission failure goes to PermissionDenied.
+               if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                  this.processException(exception);
+               } else {
+                  this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
+               }
+            } catch (Throwable exception) {
+               this.androidLogForm(exception.getMessage());
+               exception.printStackTrace();
+               // Any other failure is reported through the alert, and handled stays false.
+               this.processException(exception);
+            }
+         }
+      } else {
+         EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+      }
+      return handled;
+   }
+
+   @Override
+   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+      boolean isThisForm = false;
+      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", this.getSimpleName(component), "$", eventName}));
+      Object handler = this.lookupInFormEnvironment(handlerSymbol);
+      if (handler != Boolean.FALSE) {
+         try {
+            Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+         } catch (StopBlocksExecution stop) {
+         } catch (PermissionException exception) {
+            exception.printStackTrace();
+            if (this == component) {
+               isThisForm = true;
+            }
+            // Same rule as dispatchEvent: only the form's own PermissionNeeded event reaches
+            // processException.
+            if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+               this.processException(exception);
+            } else {
+               this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
+            }
+         } catch (Throwable exception) {
+            this.androidLogForm(exception.getMessage());
+            exception.printStackTrace();
+            this.processException(exception);
+         }
+      }
+   }
+
+   public Object lookupHandler(Object componentName, Object eventName) {
+      // Null names are passed on as null rather than stringified.
+      return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+   }
+
+   @Override
+   public void $define() {
+      try {
+         Language.setDefaults(Scheme.getInstance());
+
+         try {
+            this.run();
+         } catch (Exception exception) {
+            this.androidLogForm(exception.getMessage());
+            this.processException(exception);
+         }
+
+         Mkitglieder = this;
+         // Must come before the component loop. Every descriptor names the form symbol as its
+         // container, and the lookup at container creation would otherwise yield Boolean.FALSE.
+         this.addToFormEnvironment(Lit0, this);
+
+         Pair eventPair;
+         for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
+            try {
+               eventPair = (Pair)events;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "arg0", -2, events);
+            }
+
+            Object eventInfo = eventPair.getCar();
+            Object componentName = lists.car.apply1(eventInfo);
+            String componentNameString = componentName == null ? null : componentName.toString();
+            Object eventName = lists.cdr.apply1(eventInfo);
+            EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
+         }
+
+         try {
+            // Reversing restores declaration order, so containers are created before anything
+            // placed in them. All three component loops below reuse this list.
+            LList components = lists.reverse(this.components$Mnto$Mncreate);
+            // Queued last, so after the reversal below it is evaluated after all other globals.
+            // Its thunk yields null.
+            this.addToGlobalVars(Lit2, nullValueThunk);
+
+            Pair thunkPair;
+            for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = thunkPair.getCdr()) {
+               try {
+                  thunkPair = (Pair)thunks;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, thunks);
+               }
+
+               // Forcing a promise runs its thunk at most once.
+               misc.force(thunkPair.getCar());
+            }
+
+            Pair componentPair;
+            for (Object descriptors = components; descriptors != LList.Empty; descriptors = componentPair.getCdr()) {
+               try {
+                  componentPair = (Pair)descriptors;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, descriptors);
+               }
+
+               Object componentInfo = componentPair.getCar();
+               Object componentName = lists.caddr.apply1(componentInfo);
+               lists.cadddr.apply1(componentInfo);
+               Object componentType = lists.cadr.apply1(componentInfo);
+               Object containerName = lists.car.apply1(componentInfo);
+
+               Symbol containerSymbol;
+               try {
+                  containerSymbol = (Symbol)containerName;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+               }
+
+               Object container = this.lookupInFormEnvironment(containerSymbol);
+               // Invoke.make builds an instance of the named component class, with the container
+               // as its argument.
+               Object componentObject = Invoke.make.apply2(componentType, container);
+               // The field is set by name, so a component name without a matching public field
+               // fails here.
+               SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+
+               Symbol componentSymbol;
+               try {
+                  componentSymbol = (Symbol)componentName;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "add-to-form-environment", 0, componentName);
+               }
+
+               this.addToFormEnvironment(componentSymbol, componentObject);
+            }
+
+            Pair varPair;
+            for (Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate); varValPairs != LList.Empty; varValPairs = varPair.getCdr()) {
+               try {
+                  varPair = (Pair)varValPairs;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, varValPairs);
+               }
+
+               Object varVal = varPair.getCar();
+               Object var = lists.car.apply1(varVal);
+               Object valThunk = lists.cadr.apply1(varVal);
+
+               Symbol varSymbol;
+               try {
+                  varSymbol = (Symbol)var;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "add-to-global-var-environment", 0, var);
+               }
+
+               // Each value thunk runs now, in declaration order, and its result is bound in the
+               // global environment.
+               this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
+            }
+
+            Pair initPair;
+            for (Object descriptors = components; descriptors != LList.Empty; descriptors = initPair.getCdr()) {
+               try {
+                  initPair = (Pair)descriptors;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, descriptors);
+               }
+
+               Object componentInfo = initPair.getCar();
+               lists.caddr.apply1(componentInfo);
+               Object initThunk = lists.cadddr.apply1(componentInfo);
+               // Entries whose thunk is Boolean.FALSE are skipped, as for the activity starter.
+               if (initThunk != Boolean.FALSE) {
+                  Scheme.applyToArgs.apply1(initThunk);
+               }
+            }
+
+            Pair callPair;
+            for (Object descriptors = components; descriptors != LList.Empty; descriptors = callPair.getCdr()) {
+               try {
+                  callPair = (Pair)descriptors;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, descriptors);
+               }
+
+               Object componentInfo = callPair.getCar();
+               Object componentName = lists.caddr.apply1(componentInfo);
+               lists.cadddr.apply1(componentInfo);
+               // The component is read back from its field, so this loop depends on the field
+               // having been set in the creation loop.
+               this.callInitialize(SlotGet.field.apply2(this, componentName));
+            }
+         } catch (YailRuntimeError exception) {
+            this.processException(exception);
+         }
+      } catch (Throwable undeclared) {
+         throw rethrow(undeclared);
+      }
+   }
+
+   /**
+    * Concatenates symbol names into one symbol, e.g. symbols a and bc give abc. A non-symbol
+    * element throws WrongType.
+    */
+   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
+      LList symbols = LList.makeList(argsArray, 0);
+      Procedure apply = Scheme.apply;
+      ModuleMethod stringAppend = strings.string$Mnappend;
+      Object collected = LList.Empty;
+      Object rest = symbols;
+
+      while (rest != LList.Empty) {
+         Pair pair;
+         try {
+            pair = (Pair)rest;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
+         }
+
+         rest = pair.getCdr();
+         Object element = pair.getCar();
+
+         Symbol symbol;
+         try {
+            symbol = (Symbol)element;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "symbol->string", 1, element);
+         }
+
+         // Built in reverse by prepending, then restored with reverseInPlace before the strings
+         // are appended.
+         collected = Pair.make(misc.symbol$To$String(symbol), collected);
+      }
+
+      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(collected));
+
+      CharSequence sequence;
+      try {
+         sequence = (CharSequence)appended;
+      } catch (ClassCastException e) {
+         throw new WrongType(e, "string->symbol", 1, appended);
+      }
+      return misc.string$To$Symbol(sequence);
+   }
+
+   static Object nullValue() {
+      return null;
+   }
+
+   /**
+    * Each selector number must equal the case that handles it in MkitgliederFrame. Selector 5
+    * serves both the one-argument and the two-argument lookup-in-form-environment.
+    */
+   public Mkitglieder() {
+      ModuleInfo.register(this);
+      MkitgliederFrame frame = new MkitgliederFrame();
+      frame.form = this;
+      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit52, 4097);
+      this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit53, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit54, 8194);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit55, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit56, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit57, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit58, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit59, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit60, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit61, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 13, Lit62, 4097);
+      this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+      this.dispatchEvent = new ModuleMethod(frame, 15, Lit63, 16388);
+      this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit64, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit65, 8194);
+      ModuleMethod nullMethod = new ModuleMethod(frame, 18, null, 0);
+      nullMethod.setProperty("source-location", "/tmp/runtime7310623677509124214.scm:634");
+      nullValueThunk = nullMethod;
+      this.$define = new ModuleMethod(frame, 19, "$define", 0);
+      formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
+      mitgliederTextThunkForRepl = new ModuleMethod(frame, 21, null, 0);
+      mitgliederTextThunk = new ModuleMethod(frame, 22, null, 0);
+      passwordThunkForRepl = new ModuleMethod(frame, 23, null, 0);
+      passwordThunk = new ModuleMethod(frame, 24, null, 0);
+      infoIdeenThunkForRepl = new ModuleMethod(frame, 25, null, 0);
+      infoIdeenThunk = new ModuleMethod(frame, 26, null, 0);
+      this.info_ideen$Click = new ModuleMethod(frame, 27, Lit31, 0);
+      soDenkeThunkForRepl = new ModuleMethod(frame, 28, null, 0);
+      soDenkeThunk = new ModuleMethod(frame, 29, null, 0);
+      autorLinkThunkForRepl = new ModuleMethod(frame, 30, null, 0);
+      autorLinkThunk = new ModuleMethod(frame, 31, null, 0);
+      this.AutorLink$Click = new ModuleMethod(frame, 32, Lit39, 0);
+      bezeichnung2ThunkForRepl = new ModuleMethod(frame, 33, null, 0);
+      bezeichnung2Thunk = new ModuleMethod(frame, 34, null, 0);
+      bezeichnung3ThunkForRepl = new ModuleMethod(frame, 35, null, 0);
+      bezeichnung3Thunk = new ModuleMethod(frame, 36, null, 0);
+      hauptschirmThunkForRepl = new ModuleMethod(frame, 37, null, 0);
+      hauptschirmThunk = new ModuleMethod(frame, 38, null, 0);
+      this.Hauptschirm$Click = new ModuleMethod(frame, 39, Lit49, 0);
+   }
+
+   @Override
+   public void run() {
+      CallContext context = CallContext.getInstance();
+      Consumer consumer = context.consumer;
+      // Output is sent to VoidConsumer while run executes, so values written in REPL branches are
+      // discarded here. The original consumer is handed to runCleanup.
+      context.consumer = VoidConsumer.instance;
+      Throwable failure;
+      try {
+         this.run(context);
+         failure = null;
+      } catch (Throwable thrown) {
+         // The failure is captured instead of thrown so that runCleanup always runs with the saved
+         // consumer.
+         failure = thrown;
+      }
+      ModuleBody.runCleanup(context, failure, consumer);
+   }
+
+   // Rethrows any throwable without declaring it
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      // The cast is unchecked, so the original throwable propagates unchanged. The
+      // RuntimeException return type lets callers write "throw rethrow(...)".
+      throw (T)thrown;
+   }
+
+   static {
+      // readResolve returns the shared symbol for each name, so these compare identical to symbols
+      // the runtime makes for the same names.
+      try {
+         Lit66 = (SimpleSymbol)(new SimpleSymbol("any")).readResolve();
+         Lit65 = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
+         Lit64 = (SimpleSymbol)(new SimpleSymbol("dispatchGenericEvent")).readResolve();
+         Lit63 = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
+         Lit62 = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
+         Lit61 = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
+         Lit60 = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
+         Lit59 = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
+         Lit58 = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
+         Lit57 = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
+         Lit56 = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
+         Lit55 = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
+         Lit54 = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
+         Lit53 = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
+         Lit52 = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
+         Lit51 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+         Lit50 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+         Lit49 = (SimpleSymbol)(new SimpleSymbol("Hauptschirm$Click")).readResolve();
+         Lit48 = new FString("com.google.appinventor.components.runtime.Button");
+         Lit47 = (SimpleSymbol)(new SimpleSymbol("Hauptschirm")).readResolve();
+         Lit46 = new FString("com.google.appinventor.components.runtime.Button");
+         Lit45 = new FString("com.google.appinventor.components.runtime.Label");
+         Lit44 = (SimpleSymbol)(new SimpleSymbol("Bezeichnung3")).readResolve();
+         Lit43 = new FString("com.google.appinventor.components.runtime.Label");
+         Lit42 = new FString("com.google.appinventor.components.runtime.Label");
+         Lit41 = (SimpleSymbol)(new SimpleSymbol("Bezeichnung2")).readResolve();
+         Lit40 = new FString("com.google.appinventor.components.runtime.Label");
+         Lit39 = (SimpleSymbol)(new SimpleSymbol("AutorLink$Click")).readResolve();
+         Lit38 = new FString("com.google.appinventor.components.runtime.Button");
+         Lit37 = (SimpleSymbol)(new SimpleSymbol("AutorLink")).readResolve();
+         Lit36 = new FString("com.google.appinventor.components.runtime.Button");
+         Lit35 = new FString("com.google.appinventor.components.runtime.Label");
+         Lit34 = (SimpleSymbol)(new SimpleSymbol("so_denke_ich_mir_das")).readResolve();
+         Lit33 = new FString("com.google.appinventor.components.runtime.Label");
+         Lit32 = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
+         Lit31 = (SimpleSymbol)(new SimpleSymbol("info_ideen$Click")).readResolve();
+         Lit30 = (SimpleSymbol)(new SimpleSymbol("StartActivity")).readResolve();
+         Lit29 = (SimpleSymbol)(new SimpleSymbol("Action")).readResolve();
+         Lit28 = (SimpleSymbol)(new SimpleSymbol("DataUri")).readResolve();
+         Lit27 = (SimpleSymbol)(new SimpleSymbol("Aktivit\u00e4tsStarter1")).readResolve();
+         // The list (any any) gives the argument types for the equality call in info_ideen$Click.
+         Lit26 = PairWithPosition.make(Lit66, PairWithPosition.make(Lit66, LList.Empty, "/tmp/1719923284674_0.26351176267981047-0/youngandroidproject/../src/valvadex/ai_exampleuser/fresh_verein_nak_alstertal/Mkitglieder.yail", 184434), "/tmp/1719923284674_0.26351176267981047-0/youngandroidproject/../src/valvadex/ai_exampleuser/fresh_verein_nak_alstertal/Mkitglieder.yail", 184429);
+         Lit25 = new FString("com.google.appinventor.components.runtime.Button");
+         Lit24 = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
+         Lit23 = IntNum.make(-2);
+         Lit22 = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
+         Lit21 = (SimpleSymbol)(new SimpleSymbol("info_ideen")).readResolve();
+         Lit20 = new FString("com.google.appinventor.components.runtime.Button");
+         Lit19 = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
+         Lit18 = (SimpleSymbol)(new SimpleSymbol("Hint")).readResolve();
+         Lit17 = (SimpleSymbol)(new SimpleSymbol("Passworteingabe")).readResolve();
+         Lit16 = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
+         Lit15 = new FString("com.google.appinventor.components.runtime.Label");
+         Lit14 = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
+         Lit13 = (SimpleSymbol)(new SimpleSymbol("Mitglieder")).readResolve();
+         Lit12 = new FString("com.google.appinventor.components.runtime.Label");
+         Lit11 = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
+         Lit10 = (SimpleSymbol)(new SimpleSymbol("Theme")).readResolve();
+         Lit9 = (SimpleSymbol)(new SimpleSymbol("Sizing")).readResolve();
+         Lit8 = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
+         Lit7 = (SimpleSymbol)(new SimpleSymbol("ShowListsAsJson")).readResolve();
+         Lit6 = (SimpleSymbol)(new SimpleSymbol("ScreenOrientation")).readResolve();
+         Lit5 = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
+         Lit4 = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
+         Lit3 = (SimpleSymbol)(new SimpleSymbol("AboutScreen")).readResolve();
+         Lit2 = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
+         Lit1 = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
+         Lit0 = (SimpleSymbol)(new SimpleSymbol("Mkitglieder")).readResolve();
+      } catch (Throwable undeclared) {
+         throw rethrow(undeclared);
+      }
+   }
+}
