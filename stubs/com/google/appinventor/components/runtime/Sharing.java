@@ -1,0 +1,23 @@
+// Stand-in for the app builder's component library: only what this app calls.
+package com.google.appinventor.components.runtime;
+
+import android.content.Intent;
+
+/** Not visible: shares a text through the system's chooser. */
+public class Sharing implements Component {
+    private final Form form;
+
+    public Sharing(Form form) {
+        this.form = form;
+    }
+
+    @Override
+    public HandlesEventDispatching getDispatchDelegate() {
+        return form;
+    }
+
+    public void ShareMessage(String message) {
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, message);
+        form.startActivity(Intent.createChooser(send, null));
+    }
+}
