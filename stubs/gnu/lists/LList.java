@@ -48,9 +48,6 @@ public class LList {
         return reversed;
     }
 
-        return count;
-    }
-
     /** Written as in Scheme: (), (a b c) or, for an improper list, (a b . c). */
     @Override
     public String toString() {

@@ -23,7 +23,7 @@ public class StartApp {
         Activity screen = Robolectric.buildActivity(
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
         System.out.println(screen.getTitle());
-        for (String text : Views.texts(screen)) {
+        for (String text : Screens.texts(screen)) {
             System.out.println(text);
         }
     }

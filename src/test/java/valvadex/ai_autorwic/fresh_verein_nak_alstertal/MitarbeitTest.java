@@ -1,0 +1,44 @@
+package valvadex.ai_autorwic.fresh_verein_nak_alstertal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MitarbeitTest {
+    @Test
+    public void showsItsBackgroundColouredLabelAndBlogButton() {
+        mitarbeit screen = Screens.open(mitarbeit.class);
+
+        assertEquals("Max Beispiel", screen.getTitle().toString());
+        assertTrue(screen.getWindow().getDecorView().getBackground() instanceof BitmapDrawable);
+        View label = Screens.visible(screen).get(0);
+        assertEquals(0xFF20DC96, ((ColorDrawable) label.getBackground()).getColor());
+        View blog = Screens.withText(screen, "");
+        assertTrue(blog instanceof android.widget.Button && blog.getBackground() instanceof BitmapDrawable);
+    }
+
+    @Test
+    public void blogButtonSharesTheBlogAndOpensItsPageAndHauptschirmTheStart() {
+        mitarbeit screen = Screens.open(mitarbeit.class);
+
+        Screens.click(screen, "");
+        Intent page = Screens.started(screen);
+        assertEquals(Intent.ACTION_VIEW, page.getAction());
+        assertEquals("https://blog.example/zukunft/?s=Ideen", page.getDataString());
+        Intent share = Screens.started(screen);
+        assertEquals(Intent.ACTION_CHOOSER, share.getAction());
+        Intent send = share.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("http://blog.example", send.getStringExtra(Intent.EXTRA_TEXT));
+        Screens.assertOpensScreen(screen, "Hauptschirm", Screen1.class);
+    }
+}

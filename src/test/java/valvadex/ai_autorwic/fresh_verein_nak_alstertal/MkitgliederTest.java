@@ -1,0 +1,31 @@
+package valvadex.ai_autorwic.fresh_verein_nak_alstertal;
+
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MkitgliederTest {
+    @Test
+    public void infoLinkOpensOnlyWithThePassword() {
+        Mkitglieder screen = Screens.open(Mkitglieder.class);
+        String info = "Info z.B. als Themen-Vormerkung";
+
+        Screens.click(screen, info);
+        Screens.assertNothingStarted(screen);
+        ((EditText) Screens.withText(screen, "1234")).setText("0815");
+        Screens.assertOpensPage(screen, info, "https://autor.example/zukunft/download/austausch_ideen.txt");
+    }
+
+    @Test
+    public void hauptschirmClosesTheScreen() {
+        Mkitglieder screen = Screens.open(Mkitglieder.class);
+
+        Screens.click(screen, "Hauptschirm");
+        assertTrue(screen.isFinishing());
+    }
+}
