@@ -13,18 +13,11 @@ public class Promise {
         this.thunk = thunk;
     }
 
-    /**
-     * Runs the thunk (apply0) the first time and keeps its value. If the thunk forces this promise
-     * again, the first value to be ready wins. A thunk that throws is run again next time.
-     */
-    public synchronized Object force() throws Throwable {
+    public Object force() throws Throwable {
         if (!forced) {
-            Object result = thunk.apply0();
-            if (!forced) {
-                value = result;
-                forced = true;
-                thunk = null;
-            }
+            value = thunk.apply0();
+            forced = true;
+            thunk = null;
         }
         return value;
     }

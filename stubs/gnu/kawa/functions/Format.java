@@ -1,7 +1,7 @@
 // Stand-in for the Kawa library's gnu.kawa.functions.Format: only what this app calls.
 package gnu.kawa.functions;
 
-/** Common Lisp style format strings: ~A (display the next argument), ~% (newline), ~~ (a tilde). */
+/** Common Lisp style format strings; here only ~A, which displays the next argument. */
 public final class Format {
     private Format() {
     }
@@ -30,12 +30,6 @@ public final class Format {
                         throw new IllegalArgumentException("too few arguments for " + format);
                     }
                     out.append(args[next++]);
-                    break;
-                case '%':
-                    out.append('\n');
-                    break;
-                case '~':
-                    out.append('~');
                     break;
                 default:
                     throw new IllegalArgumentException(

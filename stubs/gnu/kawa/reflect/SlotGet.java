@@ -32,12 +32,6 @@ public class SlotGet extends Procedure {
                 case '?':
                     out.append("$Qu");
                     break;
-                case '*':
-                    out.append("$St");
-                    break;
-                case '!':
-                    out.append("$Ex");
-                    break;
                 default:
                     out.append(c);
             }
