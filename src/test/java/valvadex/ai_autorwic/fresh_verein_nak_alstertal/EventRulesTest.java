@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.os.Looper;
 
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -19,6 +21,7 @@ import gnu.mapping.Procedure;
 import kawa.lib.misc;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -94,12 +97,33 @@ public class EventRulesTest {
         assertEquals(1, generic.size());
     }
 
+    /** Screen2, noting each component name its dispatchEvent is asked about. */
+    public static class CountingScreen2 extends Screen2 {
+        final List<String> asked = new ArrayList<>();
+
+        @Override
+        public boolean dispatchEvent(Component component, String name, String eventName, Object[] args) {
+            asked.add(name);
+            return super.dispatchEvent(component, name, eventName, args);
+        }
+    }
+
+    @Test
+    public void eventForAnUnboundNameIsWithdrawnFromDelegation() {
+        CountingScreen2 screen = Screens.open(CountingScreen2.class);
+        EventDispatcher.registerEventForDelegation(screen, "Unbekannt", "Click");
+
+        Screens.click(screen, NEUERUNGEN);
+        Screens.click(screen, NEUERUNGEN);
+        assertEquals(1, Collections.frequency(screen.asked, "Unbekannt"));
+        assertEquals(2, Collections.frequency(screen.asked, "AppNeuerungen"));
+    }
+
     @Test
     public void eventOfAnotherComponentUnderThatNameIsIgnored() {
         Screen2 screen = Screens.open(Screen2.class);
 
         assertFalse(screen.dispatchEvent(screen.UpdatederAPP, "AppNeuerungen", "Click", new Object[0]));
-        assertFalse(screen.dispatchEvent(screen.AppNeuerungen, "Unbekannt", "Click", new Object[0]));
         Screens.assertNothingStarted(screen);
         assertTrue(screen.dispatchEvent(screen.AppNeuerungen, "AppNeuerungen", "Click", new Object[0]));
         Screens.started(screen);

@@ -27,18 +27,23 @@ public class MitarbeitTest {
     }
 
     @Test
-    public void blogButtonSharesTheBlogAndOpensItsPageAndHauptschirmTheStart() {
+    public void eachButtonSharesTheBlogThenOpensItsPageAndHauptschirmTheStart() {
         mitarbeit screen = Screens.open(mitarbeit.class);
+        String blog = "https://blog.example/zukunft/";
 
-        Screens.click(screen, "");
-        Intent page = Screens.started(screen);
-        assertEquals(Intent.ACTION_VIEW, page.getAction());
-        assertEquals("https://blog.example/zukunft/?s=Ideen", page.getDataString());
+        assertSharesBlogThenOpens(screen, "", blog + "?s=Ideen");
+        assertSharesBlogThenOpens(screen, "z.B. generell Mitarbeit bei den Ideen", blog + "category/zukunft-jetzt/mitarbeit/");
+        assertSharesBlogThenOpens(screen, "oder Mitarbeit bei der APP", blog + "zukunft-jetzt/mitarbeit/app-entwicklung/");
+        Screens.assertOpensScreen(screen, "Hauptschirm", Screen1.class);
+    }
+
+    private static void assertSharesBlogThenOpens(mitarbeit screen, String button, String page) {
+        Screens.assertOpensPage(screen, button, page);
         Intent share = Screens.started(screen);
         assertEquals(Intent.ACTION_CHOOSER, share.getAction());
         Intent send = share.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("http://blog.example", send.getStringExtra(Intent.EXTRA_TEXT));
-        Screens.assertOpensScreen(screen, "Hauptschirm", Screen1.class);
+        Screens.assertNothingStarted(screen);
     }
 }

@@ -22,9 +22,10 @@ public class MkitgliederTest {
     }
 
     @Test
-    public void hauptschirmClosesTheScreen() {
+    public void authorLinkOpensItsPageAndHauptschirmClosesTheScreen() {
         Mkitglieder screen = Screens.open(Mkitglieder.class);
 
+        Screens.assertOpensPage(screen, "Max Mustermann", "https://autor.example/zukunft/autor/");
         Screens.click(screen, "Hauptschirm");
         assertTrue(screen.isFinishing());
     }

@@ -43,6 +43,8 @@ public class Screen2Test {
                 "https://homepage.example/zukunft/allgemein/alstertal-app-neuerungen/");
         Screens.assertOpensPage(screen, "Update der APP per Link auf diesem Smartphone",
                 "https://homepage.example/zukunft/download/freshalstertal_text_url.apk");
+        Screens.assertOpensPage(screen, "Info um die APP auf dem Computer ausführen",
+                "https://homepage.example/zukunft/zukunft-jetzt/wie-kann-eine-app-auf-einem-computer-ausgefuehrt-werden/");
         assertEquals("Whatsappgruppenzugang", Screens.assertOpensScreen(screen, "Einstellungen zu Whattsappgruppen",
                 Whatsappgruppenzugang.class).getTitle().toString());
         Screens.assertOpensScreen(screen, "zurück zum Hauptschirm", Screen1.class);

@@ -14,7 +14,10 @@ public class TermineTest {
         Termine screen = Screens.open(Termine.class);
 
         assertNotNull(screen.Wie_verwaltet_der_Kalender_die_Anmeldedaten$Qu);
+        Screens.assertOpensPage(screen, "2023 - Link von Jan Muster", "https://forms.gle/9tbbayPcgDKKTPuC7  ");
         Screens.assertOpensPage(screen, "2023 - Link von Eva Probe", "https://forms.office.com/r/pNt7k5L0Ud");
+        Screens.assertOpensPage(screen, "Beispiel eines Kalenders",
+                "https://verein.example/zukunft/zukunft-jetzt/veranstaltungskalender/");
         Screens.assertOpensPage(screen, "Was erfolgt mit der Buchungsdatei?",
                 "https://verein.example/zukunft/was-erfolgt-bei-buchungen/");
         Screens.click(screen, "Hauptschirm");
