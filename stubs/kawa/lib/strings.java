@@ -32,14 +32,9 @@ public final class strings {
 
     /** The body of string$Mnappend. */
     private static final class Frame extends ModuleBody {
+        /** Accepts any arguments: stringAppend rejects those that are not strings. */
         @Override
         public int matchN(ModuleMethod proc, Object[] args, CallContext ctx) {
-            for (int i = 0; i < args.length; i++) {
-                if (!(args[i] instanceof CharSequence)) {
-                    return -786432 + i + 1;
-                }
-            }
-            ctx.proc = proc;
             return 0;
         }
 

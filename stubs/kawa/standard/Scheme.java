@@ -13,55 +13,30 @@ import java.util.List;
 public class Scheme extends Language {
     private static final Scheme INSTANCE = new Scheme();
 
-    /**
-     * (apply proc arg ... list): calls proc with the args followed by the list's elements, so
-     * apply2(proc, list) calls proc with the elements of list.
-     */
+    /** (apply proc list): calls proc with the elements of list. */
     public static final Procedure apply = new Procedure() {
         @Override
-        public Object applyN(Object[] args) throws Throwable {
-            if (args.length < 2) {
-                throw new IllegalArgumentException("apply needs a procedure and a list");
-            }
+        public Object apply2(Object proc, Object list) throws Throwable {
             List<Object> callArgs = new ArrayList<>();
-            for (int i = 1; i < args.length - 1; i++) {
-                callArgs.add(args[i]);
-            }
-            Object list = args[args.length - 1];
             for (Object rest = list; rest != LList.Empty; ) {
                 Pair pair;
                 try {
                     pair = (Pair) rest;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "apply", args.length, list);
+                    throw new WrongType(e, "apply", 2, list);
                 }
                 callArgs.add(pair.getCar());
                 rest = pair.getCdr();
             }
-            return procedure(args[0], "apply").applyN(callArgs.toArray());
-        }
-
-        @Override
-        public String toString() {
-            return "#<procedure apply>";
+            return procedure(proc, "apply").applyN(callArgs.toArray());
         }
     };
 
-    /** (proc arg ...): calls proc with the remaining arguments; apply1(proc) calls it with none. */
+    /** (proc): apply1(proc) calls proc with no arguments. */
     public static final Procedure applyToArgs = new Procedure() {
         @Override
-        public Object applyN(Object[] args) throws Throwable {
-            if (args.length == 0) {
-                throw new IllegalArgumentException("apply-to-args needs a procedure");
-            }
-            Object[] callArgs = new Object[args.length - 1];
-            System.arraycopy(args, 1, callArgs, 0, callArgs.length);
-            return procedure(args[0], "apply-to-args").applyN(callArgs);
-        }
-
-        @Override
-        public String toString() {
-            return "#<procedure apply-to-args>";
+        public Object apply1(Object proc) throws Throwable {
+            return procedure(proc, "apply-to-args").applyN(new Object[0]);
         }
     };
 
@@ -73,9 +48,10 @@ public class Scheme extends Language {
     }
 
     private static Procedure procedure(Object value, String caller) {
-        if (!(value instanceof Procedure)) {
-            throw new WrongType(new ClassCastException("not a procedure"), caller, 1, value);
+        try {
+            return (Procedure) value;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, caller, 1, value);
         }
-        return (Procedure) value;
     }
 }

@@ -6,6 +6,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
 
+import gnu.kawa.reflect.SlotGet;
 import gnu.lists.LList;
 
 /**
@@ -42,7 +43,7 @@ public class Screen1 extends Form {
 	@Override
 	public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
 		try {
-			if (getClass().getField(componentName).get(this) != component) {
+			if (SlotGet.field.apply2(this, componentName) != component) {
 				return false;
 			}
 			runtime.setThisForm();
