@@ -145,14 +145,12 @@ public class HobbiesFrame extends ModuleBody {
         paramCallContext.pc = 1;
         return 0;
       case 14:
-        if (!(paramObject instanceof hobbies))
-          return -786431; 
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
         paramCallContext.pc = 1;
         return 0;
       case 2:
-        if (!(paramObject instanceof hobbies))
+        if (!(paramObject instanceof Bundle))
           return -786431; 
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -288,14 +286,12 @@ public class HobbiesFrame extends ModuleBody {
   public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext) {
     switch (paramModuleMethod.selector) {
       case 16:
-        if (!(paramObject1 instanceof hobbies))
+        if (!(paramObject1 instanceof Component))
           return -786431; 
         paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component))
+        if (!(paramObject2 instanceof String))
           return -786430; 
         paramCallContext.value2 = paramObject2;
-        if (!(paramObject3 instanceof String))
-          return -786429; 
         paramCallContext.value3 = paramObject3;
         paramCallContext.value4 = paramObject4;
         paramCallContext.proc = paramModuleMethod;
@@ -312,16 +308,16 @@ public class HobbiesFrame extends ModuleBody {
         paramCallContext.pc = 4;
         return 0;
       case 15:
-        if (!(paramObject1 instanceof hobbies))
+        if (!(paramObject1 instanceof Component))
           return -786431; 
         paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component))
+        if (!(paramObject2 instanceof String))
           return -786430; 
         paramCallContext.value2 = paramObject2;
         if (!(paramObject3 instanceof String))
           return -786429; 
         paramCallContext.value3 = paramObject3;
-        if (!(paramObject4 instanceof String))
+        if (!(paramObject4 instanceof Object[]))
           return -786428; 
         paramCallContext.value4 = paramObject4;
         paramCallContext.proc = paramModuleMethod;

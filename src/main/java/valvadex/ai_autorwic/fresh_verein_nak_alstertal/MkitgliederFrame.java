@@ -128,7 +128,7 @@ public class MkitgliederFrame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 2:
-            if (!(value1 instanceof Mkitglieder)) {
+            if (!(value1 instanceof Bundle)) {
                return -786431;
             }
 
@@ -170,10 +170,6 @@ public class MkitgliederFrame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 14:
-            if (!(value1 instanceof Mkitglieder)) {
-               return -786431;
-            }
-
             context.value1 = value1;
             context.proc = proc;
             context.pc = 1;
@@ -350,11 +346,11 @@ public class MkitgliederFrame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 15:
-            if (!(value1 instanceof Mkitglieder)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             } else {
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   return -786430;
                } else {
                   context.value2 = value2;
@@ -362,7 +358,7 @@ public class MkitgliederFrame extends ModuleBody {
                      return -786429;
                   } else {
                      context.value3 = value3;
-                     if (!(value4 instanceof String)) {
+                     if (!(value4 instanceof Object[])) {
                         return -786428;
                      } else {
                         context.value4 = value4;
@@ -374,23 +370,19 @@ public class MkitgliederFrame extends ModuleBody {
                }
             }
          case 16:
-            if (!(value1 instanceof Mkitglieder)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             } else {
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   return -786430;
                } else {
                   context.value2 = value2;
-                  if (!(value3 instanceof String)) {
-                     return -786429;
-                  } else {
-                     context.value3 = value3;
-                     context.value4 = value4;
-                     context.proc = proc;
-                     context.pc = 4;
-                     return 0;
-                  }
+                  context.value3 = value3;
+                  context.value4 = value4;
+                  context.proc = proc;
+                  context.pc = 4;
+                  return 0;
                }
             }
          default:

@@ -150,7 +150,7 @@ public class Screen2$frame extends ModuleBody {
 				ctx.pc = 1;
 				return 0;
 			case 2:
-				if (!(arg1 instanceof Screen2)) {
+				if (!(arg1 instanceof Bundle)) {
 					// -786431 is Kawa's bad-type code 0xFFF40000 (-786432) plus the 1-based index
 					// of the rejected argument. -786430 flags argument 2, -786429 argument 3, and
 					// so on.
@@ -194,9 +194,6 @@ public class Screen2$frame extends ModuleBody {
 				ctx.pc = 1;
 				return 0;
 			case 14:
-				if (!(arg1 instanceof Screen2)) {
-					return -786431;
-				}
 				ctx.value1 = arg1;
 				ctx.proc = proc;
 				ctx.pc = 1;
@@ -374,11 +371,11 @@ public class Screen2$frame extends ModuleBody {
 				ctx.pc = 4;
 				return 0;
 			case 15:
-				if (!(arg1 instanceof Screen2)) {
+				if (!(arg1 instanceof Component)) {
 					return -786431;
 				}
 				ctx.value1 = arg1;
-				if (!(arg2 instanceof Component)) {
+				if (!(arg2 instanceof String)) {
 					return -786430;
 				}
 				ctx.value2 = arg2;
@@ -386,7 +383,7 @@ public class Screen2$frame extends ModuleBody {
 					return -786429;
 				}
 				ctx.value3 = arg3;
-				if (!(arg4 instanceof String)) {
+				if (!(arg4 instanceof Object[])) {
 					return -786428;
 				}
 				ctx.value4 = arg4;
@@ -394,17 +391,14 @@ public class Screen2$frame extends ModuleBody {
 				ctx.pc = 4;
 				return 0;
 			case 16:
-				if (!(arg1 instanceof Screen2)) {
+				if (!(arg1 instanceof Component)) {
 					return -786431;
 				}
 				ctx.value1 = arg1;
-				if (!(arg2 instanceof Component)) {
+				if (!(arg2 instanceof String)) {
 					return -786430;
 				}
 				ctx.value2 = arg2;
-				if (!(arg3 instanceof String)) {
-					return -786429;
-				}
 				ctx.value3 = arg3;
 				// The fourth argument is not checked here. A non-array value fails the Object[]
 				// cast in apply4 and raises WrongType there.

@@ -91,7 +91,7 @@ public class TermineFrame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 2:
-            if (!(value1 instanceof Termine)) {
+            if (!(value1 instanceof Bundle)) {
                return -786431;
             }
 
@@ -133,10 +133,6 @@ public class TermineFrame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 14:
-            if (!(value1 instanceof Termine)) {
-               return -786431;
-            }
-
             context.value1 = value1;
             context.proc = proc;
             context.pc = 1;
@@ -340,12 +336,12 @@ public class TermineFrame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 15:
-            if (!(value1 instanceof Termine)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
 
@@ -355,7 +351,7 @@ public class TermineFrame extends ModuleBody {
             }
 
             context.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                return -786428;
             }
 
@@ -364,20 +360,16 @@ public class TermineFrame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 16:
-            if (!(value1 instanceof Termine)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
 
             context.value2 = value2;
-            if (!(value3 instanceof String)) {
-               return -786429;
-            }
-
             context.value3 = value3;
             context.value4 = value4;
             context.proc = proc;

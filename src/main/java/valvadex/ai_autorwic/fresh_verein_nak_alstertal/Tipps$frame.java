@@ -138,7 +138,7 @@ public class Tipps$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 2:
-                if (!(arg1 instanceof Tipps)) {
+                if (!(arg1 instanceof Bundle)) {
                     // -786431 is Kawa's bad-type code (-786432) plus the 1-based index of the
                     // rejected argument.
                     return -786431;
@@ -180,9 +180,6 @@ public class Tipps$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 14:
-                if (!(arg1 instanceof Tipps)) {
-                    return -786431;
-                }
                 ctx.value1 = arg1;
                 ctx.proc = proc;
                 ctx.pc = 1;
@@ -358,11 +355,11 @@ public class Tipps$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof Tipps)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -370,7 +367,7 @@ public class Tipps$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;
@@ -378,17 +375,14 @@ public class Tipps$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 16:
-                if (!(arg1 instanceof Tipps)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 ctx.value3 = arg3;
                 // The fourth argument is checked by the Object[] cast in apply4.
                 ctx.value4 = arg4;

@@ -10,6 +10,7 @@ import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -45,5 +46,13 @@ public class MitarbeitTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("http://blog.example", send.getStringExtra(Intent.EXTRA_TEXT));
         Screens.assertNothingStarted(screen);
+    }
+
+    @Test
+    public void proceduresCreateTheScreenAndDispatchItsEvents() throws Throwable {
+        mitarbeit screen = Robolectric.buildActivity(mitarbeit.class).get();
+
+        Screens.assertProceduresRun(screen, screen.onCreate, screen.dispatchEvent, screen.dispatchGenericEvent,
+                screen.process$Mnexception, "Mitarbeit");
     }
 }

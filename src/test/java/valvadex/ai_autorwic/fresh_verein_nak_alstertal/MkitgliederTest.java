@@ -6,6 +6,7 @@ import android.widget.EditText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -28,5 +29,13 @@ public class MkitgliederTest {
         Screens.assertOpensPage(screen, "Max Mustermann", "https://autor.example/zukunft/autor/");
         Screens.click(screen, "Hauptschirm");
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void proceduresCreateTheScreenAndDispatchItsEvents() throws Throwable {
+        Mkitglieder screen = Robolectric.buildActivity(Mkitglieder.class).get();
+
+        Screens.assertProceduresRun(screen, screen.onCreate, screen.dispatchEvent, screen.dispatchGenericEvent,
+                screen.process$Mnexception, "AutorLink");
     }
 }

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -48,5 +49,13 @@ public class Screen2Test {
         assertEquals("Whatsappgruppenzugang", Screens.assertOpensScreen(screen, "Einstellungen zu Whattsappgruppen",
                 Whatsappgruppenzugang.class).getTitle().toString());
         Screens.assertOpensScreen(screen, "zurück zum Hauptschirm", Screen1.class);
+    }
+
+    @Test
+    public void proceduresCreateTheScreenAndDispatchItsEvents() throws Throwable {
+        Screen2 screen = Robolectric.buildActivity(Screen2.class).get();
+
+        Screens.assertProceduresRun(screen, screen.onCreate, screen.dispatchEvent, screen.dispatchGenericEvent,
+                screen.process$Mnexception, "AppNeuerungen");
     }
 }

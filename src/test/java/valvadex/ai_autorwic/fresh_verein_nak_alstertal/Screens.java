@@ -7,14 +7,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
+import gnu.mapping.Procedure;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Opens screens, reads and clicks their views as a user sees them (top to bottom), and reads what they start. */
 final class Screens {
@@ -91,5 +98,21 @@ final class Screens {
         Intent intent = started(screen);
         assertEquals(target.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(target, intent).setup().get();
+    }
+
+    /**
+     * Runs a built, not yet created screen through its own procedures: onCreate with a saved state,
+     * the button's Click through dispatchEvent (which must start something), the generic Click
+     * through dispatchGenericEvent, and a failure through process-exception, shown in an alert.
+     */
+    static void assertProceduresRun(Activity screen, Procedure onCreate, Procedure dispatchEvent,
+            Procedure dispatchGenericEvent, Procedure processException, String button) throws Throwable {
+        onCreate.apply1(new Bundle());
+        Component component = (Component) screen.getClass().getField(button).get(screen);
+        assertEquals(Boolean.TRUE, dispatchEvent.apply4(component, button, "Click", new Object[0]));
+        started(screen);
+        dispatchGenericEvent.apply4(component, "Click", Boolean.TRUE, new Object[0]);
+        processException.apply1(new YailRuntimeError("kaputt", "Blockfehler"));
+        assertEquals("kaputt", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -22,5 +23,13 @@ public class TermineTest {
                 "https://verein.example/zukunft/was-erfolgt-bei-buchungen/");
         Screens.click(screen, "Hauptschirm");
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void proceduresCreateTheScreenAndDispatchItsEvents() throws Throwable {
+        Termine screen = Robolectric.buildActivity(Termine.class).get();
+
+        Screens.assertProceduresRun(screen, screen.onCreate, screen.dispatchEvent, screen.dispatchGenericEvent,
+                screen.process$Mnexception, "Link_von_Eva_Probe");
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -22,5 +23,13 @@ public class TippsTest {
         Screens.assertOpensPage(screen, "Kinder", pages + "kinder/");
         Screens.assertOpensPage(screen, "Übernachten Nähe Alstertal", pages + "unterkuenfte/");
         Screens.assertOpensScreen(screen, "Hauptschirm", Screen1.class);
+    }
+
+    @Test
+    public void proceduresCreateTheScreenAndDispatchItsEvents() throws Throwable {
+        Tipps screen = Robolectric.buildActivity(Tipps.class).get();
+
+        Screens.assertProceduresRun(screen, screen.onCreate, screen.dispatchEvent, screen.dispatchGenericEvent,
+                screen.process$Mnexception, "Wandern_Nähe_Alstertal");
     }
 }
