@@ -109,73 +109,73 @@ public class Mkitglieder extends Form implements Runnable {
    static ModuleMethod bezeichnung3Thunk;
    static ModuleMethod hauptschirmThunkForRepl;
    static ModuleMethod hauptschirmThunk;
-   static final SimpleSymbol Lit0;
-   static final SimpleSymbol Lit1;
-   static final SimpleSymbol Lit2;
-   static final SimpleSymbol Lit3;
-   static final SimpleSymbol Lit4;
-   static final SimpleSymbol Lit5;
-   static final SimpleSymbol Lit6;
-   static final SimpleSymbol Lit7;
-   static final SimpleSymbol Lit8;
-   static final SimpleSymbol Lit9;
-   static final SimpleSymbol Lit10;
-   static final SimpleSymbol Lit11;
-   static final FString Lit12;
-   static final SimpleSymbol Lit13;
-   static final SimpleSymbol Lit14;
-   static final FString Lit15;
-   static final FString Lit16;
-   static final SimpleSymbol Lit17;
-   static final SimpleSymbol Lit18;
-   static final FString Lit19;
-   static final FString Lit20;
-   static final SimpleSymbol Lit21;
-   static final SimpleSymbol Lit22;
-   static final IntNum Lit23;
-   static final SimpleSymbol Lit24;
-   static final FString Lit25;
-   static final PairWithPosition Lit26;
-   static final SimpleSymbol Lit27;
-   static final SimpleSymbol Lit28;
-   static final SimpleSymbol Lit29;
-   static final SimpleSymbol Lit30;
-   static final SimpleSymbol Lit31;
-   static final SimpleSymbol Lit32;
-   static final FString Lit33;
-   static final SimpleSymbol Lit34;
-   static final FString Lit35;
-   static final FString Lit36;
-   static final SimpleSymbol Lit37;
-   static final FString Lit38;
-   static final SimpleSymbol Lit39;
-   static final FString Lit40;
-   static final SimpleSymbol Lit41;
-   static final FString Lit42;
-   static final FString Lit43;
-   static final SimpleSymbol Lit44;
-   static final FString Lit45;
-   static final FString Lit46;
-   static final SimpleSymbol Lit47;
-   static final FString Lit48;
-   static final SimpleSymbol Lit49;
-   static final FString Lit50;
-   static final FString Lit51;
-   static final SimpleSymbol Lit52;
-   static final SimpleSymbol Lit53;
-   static final SimpleSymbol Lit54;
-   static final SimpleSymbol Lit55;
-   static final SimpleSymbol Lit56;
-   static final SimpleSymbol Lit57;
-   static final SimpleSymbol Lit58;
-   static final SimpleSymbol Lit59;
-   static final SimpleSymbol Lit60;
-   static final SimpleSymbol Lit61;
-   static final SimpleSymbol Lit62;
-   static final SimpleSymbol Lit63;
-   static final SimpleSymbol Lit64;
-   static final SimpleSymbol Lit65;
-   static final SimpleSymbol Lit66;
+   static final SimpleSymbol mkitgliederSymbol;
+   static final SimpleSymbol getMessageSymbol;
+   static final SimpleSymbol theNullValueSymbol;
+   static final SimpleSymbol aboutScreenSymbol;
+   static final SimpleSymbol textType;
+   static final SimpleSymbol appNameSymbol;
+   static final SimpleSymbol screenOrientationSymbol;
+   static final SimpleSymbol showListsAsJsonSymbol;
+   static final SimpleSymbol booleanType;
+   static final SimpleSymbol sizingSymbol;
+   static final SimpleSymbol themeSymbol;
+   static final SimpleSymbol titleSymbol;
+   static final FString mitgliederReplType;
+   static final SimpleSymbol mitgliederSymbol;
+   static final SimpleSymbol textSymbol;
+   static final FString mitgliederType;
+   static final FString passworteingabeReplType;
+   static final SimpleSymbol passworteingabeSymbol;
+   static final SimpleSymbol hintSymbol;
+   static final FString passworteingabeType;
+   static final FString infoIdeenReplType;
+   static final SimpleSymbol infoIdeenSymbol;
+   static final SimpleSymbol widthSymbol;
+   static final IntNum fillParentWidth;
+   static final SimpleSymbol numberType;
+   static final FString infoIdeenType;
+   static final PairWithPosition yailEqualArgTypes;
+   static final SimpleSymbol aktivitaetsStarter1Symbol;
+   static final SimpleSymbol dataUriSymbol;
+   static final SimpleSymbol actionSymbol;
+   static final SimpleSymbol startActivitySymbol;
+   static final SimpleSymbol infoIdeenClickSymbol;
+   static final SimpleSymbol clickSymbol;
+   static final FString soDenkeIchMirDasReplType;
+   static final SimpleSymbol soDenkeIchMirDasSymbol;
+   static final FString soDenkeIchMirDasType;
+   static final FString autorLinkReplType;
+   static final SimpleSymbol autorLinkSymbol;
+   static final FString autorLinkType;
+   static final SimpleSymbol autorLinkClickSymbol;
+   static final FString bezeichnung2ReplType;
+   static final SimpleSymbol bezeichnung2Symbol;
+   static final FString bezeichnung2Type;
+   static final FString bezeichnung3ReplType;
+   static final SimpleSymbol bezeichnung3Symbol;
+   static final FString bezeichnung3Type;
+   static final FString hauptschirmReplType;
+   static final SimpleSymbol hauptschirmSymbol;
+   static final FString hauptschirmType;
+   static final SimpleSymbol hauptschirmClickSymbol;
+   static final FString aktivitaetsStarter1ReplType;
+   static final FString aktivitaetsStarter1Type;
+   static final SimpleSymbol getSimpleNameSymbol;
+   static final SimpleSymbol androidLogFormSymbol;
+   static final SimpleSymbol addToFormEnvironmentSymbol;
+   static final SimpleSymbol lookupInFormEnvironmentSymbol;
+   static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+   static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+   static final SimpleSymbol addToEventsSymbol;
+   static final SimpleSymbol addToComponentsSymbol;
+   static final SimpleSymbol addToGlobalVarsSymbol;
+   static final SimpleSymbol addToFormDoAfterCreationSymbol;
+   static final SimpleSymbol sendErrorSymbol;
+   static final SimpleSymbol dispatchEventSymbol;
+   static final SimpleSymbol dispatchGenericEventSymbol;
+   static final SimpleSymbol lookupHandlerSymbol;
+   static final SimpleSymbol anyType;
 
    /**
     * Builds the form's environments and describes every component, click handler and event. In the
@@ -186,7 +186,7 @@ public class Mkitglieder extends Form implements Runnable {
       Consumer result = context.consumer;
       runtime.$instance.run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
-      SimpleSymbol formSymbol = Lit0;
+      SimpleSymbol formSymbol = mkitgliederSymbol;
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
       FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
       // The global environment is named after the form plus a suffix, e.g. "Mkitglieder" gives
@@ -203,15 +203,13 @@ public class Mkitglieder extends Form implements Runnable {
       // The REPL flag is read only after this call, and every branch below depends on it.
       runtime.$instance.run();
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         SimpleSymbol aboutScreen = Lit3;
-         SimpleSymbol textType = Lit4;
-         runtime.setAndCoerceProperty$Ex(formSymbol, aboutScreen, "Mitglieder", textType);
-         runtime.setAndCoerceProperty$Ex(formSymbol, Lit5, "freshalstertalV1Farbig", textType);
-         runtime.setAndCoerceProperty$Ex(formSymbol, Lit6, "unspecified", textType);
-         runtime.setAndCoerceProperty$Ex(formSymbol, Lit7, Boolean.TRUE, Lit8);
-         runtime.setAndCoerceProperty$Ex(formSymbol, Lit9, "Responsive", textType);
-         runtime.setAndCoerceProperty$Ex(formSymbol, Lit10, "Classic", textType);
-         Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, Lit11, "Mkitglieder", textType), result);
+         runtime.setAndCoerceProperty$Ex(formSymbol, aboutScreenSymbol, "Mitglieder", textType);
+         runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "freshalstertalV1Farbig", textType);
+         runtime.setAndCoerceProperty$Ex(formSymbol, screenOrientationSymbol, "unspecified", textType);
+         runtime.setAndCoerceProperty$Ex(formSymbol, showListsAsJsonSymbol, Boolean.TRUE, booleanType);
+         runtime.setAndCoerceProperty$Ex(formSymbol, sizingSymbol, "Responsive", textType);
+         runtime.setAndCoerceProperty$Ex(formSymbol, themeSymbol, "Classic", textType);
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, titleSymbol, "Mkitglieder", textType), result);
       } else {
          // Form properties are deferred as a promise. $define forces it once, before any component
          // is created.
@@ -222,33 +220,33 @@ public class Mkitglieder extends Form implements Runnable {
       // SlotSet under the same name.
       this.Mitglieder = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit12, Lit13, mitgliederTextThunkForRepl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, mitgliederReplType, mitgliederSymbol, mitgliederTextThunkForRepl), result);
       } else {
          // Descriptor order is container, type name, component name, init thunk. Every component
          // here uses the form itself as its container.
-         this.addToComponents(formSymbol, Lit15, Lit13, mitgliederTextThunk);
+         this.addToComponents(formSymbol, mitgliederType, mitgliederSymbol, mitgliederTextThunk);
       }
 
       this.Passworteingabe = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit16, Lit17, passwordThunkForRepl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, passworteingabeReplType, passworteingabeSymbol, passwordThunkForRepl), result);
       } else {
-         this.addToComponents(formSymbol, Lit19, Lit17, passwordThunk);
+         this.addToComponents(formSymbol, passworteingabeType, passworteingabeSymbol, passwordThunk);
       }
 
       this.info_ideen = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit20, Lit21, infoIdeenThunkForRepl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, infoIdeenReplType, infoIdeenSymbol, infoIdeenThunkForRepl), result);
       } else {
-         this.addToComponents(formSymbol, Lit25, Lit21, infoIdeenThunk);
+         this.addToComponents(formSymbol, infoIdeenType, infoIdeenSymbol, infoIdeenThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit31, this.info_ideen$Click);
+         runtime.addToCurrentFormEnvironment(infoIdeenClickSymbol, this.info_ideen$Click);
       } else {
          // The handler is bound under the symbol "info_ideen$Click", which lookupHandler must
          // rebuild from "info_ideen" and "Click". Renaming either side breaks dispatch.
-         this.addToFormEnvironment(Lit31, this.info_ideen$Click);
+         this.addToFormEnvironment(infoIdeenClickSymbol, this.info_ideen$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -256,75 +254,75 @@ public class Mkitglieder extends Form implements Runnable {
       } else {
          // Outside the REPL, delegation is only queued as a (component . event) pair and is
          // registered in $define.
-         this.addToEvents(Lit21, Lit32);
+         this.addToEvents(infoIdeenSymbol, clickSymbol);
       }
 
       this.so_denke_ich_mir_das = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit33, Lit34, soDenkeThunkForRepl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, soDenkeIchMirDasReplType, soDenkeIchMirDasSymbol, soDenkeThunkForRepl), result);
       } else {
-         this.addToComponents(formSymbol, Lit35, Lit34, soDenkeThunk);
+         this.addToComponents(formSymbol, soDenkeIchMirDasType, soDenkeIchMirDasSymbol, soDenkeThunk);
       }
 
       this.AutorLink = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit36, Lit37, autorLinkThunkForRepl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, autorLinkReplType, autorLinkSymbol, autorLinkThunkForRepl), result);
       } else {
-         this.addToComponents(formSymbol, Lit38, Lit37, autorLinkThunk);
+         this.addToComponents(formSymbol, autorLinkType, autorLinkSymbol, autorLinkThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit39, this.AutorLink$Click);
+         runtime.addToCurrentFormEnvironment(autorLinkClickSymbol, this.AutorLink$Click);
       } else {
-         this.addToFormEnvironment(Lit39, this.AutorLink$Click);
+         this.addToFormEnvironment(autorLinkClickSymbol, this.AutorLink$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AutorLink", "Click");
       } else {
-         this.addToEvents(Lit37, Lit32);
+         this.addToEvents(autorLinkSymbol, clickSymbol);
       }
 
       this.Bezeichnung2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit40, Lit41, bezeichnung2ThunkForRepl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, bezeichnung2ReplType, bezeichnung2Symbol, bezeichnung2ThunkForRepl), result);
       } else {
-         this.addToComponents(formSymbol, Lit42, Lit41, bezeichnung2Thunk);
+         this.addToComponents(formSymbol, bezeichnung2Type, bezeichnung2Symbol, bezeichnung2Thunk);
       }
 
       this.Bezeichnung3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit43, Lit44, bezeichnung3ThunkForRepl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, bezeichnung3ReplType, bezeichnung3Symbol, bezeichnung3ThunkForRepl), result);
       } else {
-         this.addToComponents(formSymbol, Lit45, Lit44, bezeichnung3Thunk);
+         this.addToComponents(formSymbol, bezeichnung3Type, bezeichnung3Symbol, bezeichnung3Thunk);
       }
 
       this.Hauptschirm = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit46, Lit47, hauptschirmThunkForRepl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, hauptschirmReplType, hauptschirmSymbol, hauptschirmThunkForRepl), result);
       } else {
-         this.addToComponents(formSymbol, Lit48, Lit47, hauptschirmThunk);
+         this.addToComponents(formSymbol, hauptschirmType, hauptschirmSymbol, hauptschirmThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit49, this.Hauptschirm$Click);
+         runtime.addToCurrentFormEnvironment(hauptschirmClickSymbol, this.Hauptschirm$Click);
       } else {
-         this.addToFormEnvironment(Lit49, this.Hauptschirm$Click);
+         this.addToFormEnvironment(hauptschirmClickSymbol, this.Hauptschirm$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Hauptschirm", "Click");
       } else {
-         this.addToEvents(Lit47, Lit32);
+         this.addToEvents(hauptschirmSymbol, clickSymbol);
       }
 
       this.AktivitätsStarter1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Boolean.FALSE in place of an init thunk means $define creates this starter but runs no
          // property setup for it.
-         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit50, Lit27, Boolean.FALSE), result);
+         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, aktivitaetsStarter1ReplType, aktivitaetsStarter1Symbol, Boolean.FALSE), result);
       } else {
-         this.addToComponents(formSymbol, Lit51, Lit27, Boolean.FALSE);
+         this.addToComponents(formSymbol, aktivitaetsStarter1Type, aktivitaetsStarter1Symbol, Boolean.FALSE);
       }
 
       // Called only after every component and event has been described.
@@ -336,16 +334,14 @@ public class Mkitglieder extends Form implements Runnable {
     * start alike. The value of the last setter is returned.
     */
    static Object setFormProperties() throws Throwable {
-      SimpleSymbol formSymbol = Lit0;
-      SimpleSymbol aboutScreen = Lit3;
-      SimpleSymbol textType = Lit4;
-      runtime.setAndCoerceProperty$Ex(formSymbol, aboutScreen, "Mitglieder", textType);
-      runtime.setAndCoerceProperty$Ex(formSymbol, Lit5, "freshalstertalV1Farbig", textType);
-      runtime.setAndCoerceProperty$Ex(formSymbol, Lit6, "unspecified", textType);
-      runtime.setAndCoerceProperty$Ex(formSymbol, Lit7, Boolean.TRUE, Lit8);
-      runtime.setAndCoerceProperty$Ex(formSymbol, Lit9, "Responsive", textType);
-      runtime.setAndCoerceProperty$Ex(formSymbol, Lit10, "Classic", textType);
-      return runtime.setAndCoerceProperty$Ex(formSymbol, Lit11, "Mkitglieder", textType);
+      SimpleSymbol formSymbol = mkitgliederSymbol;
+      runtime.setAndCoerceProperty$Ex(formSymbol, aboutScreenSymbol, "Mitglieder", textType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "freshalstertalV1Farbig", textType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, screenOrientationSymbol, "unspecified", textType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, showListsAsJsonSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, sizingSymbol, "Responsive", textType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, themeSymbol, "Classic", textType);
+      return runtime.setAndCoerceProperty$Ex(formSymbol, titleSymbol, "Mkitglieder", textType);
    }
 
    /**
@@ -353,11 +349,11 @@ public class Mkitglieder extends Form implements Runnable {
     * made to both.
     */
    static Object setMitgliederText() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit13, Lit14, "Hier k\u00f6nnten passwortgesch\u00fctzte Links f\u00fcr Informationen innerhalb der Amtstr\u00e4ger oder Gemeindemitgliedern oder Mitstreitern dieser APP vermerkt sein. Allerdings ist dies keine Garantie, denn die Angaben liegen zwar versteckt aber ungesch\u00fctzt im Internet Von daher: KEINE Personendaten\u00b0", Lit4);
+      return runtime.setAndCoerceProperty$Ex(mitgliederSymbol, textSymbol, "Hier k\u00f6nnten passwortgesch\u00fctzte Links f\u00fcr Informationen innerhalb der Amtstr\u00e4ger oder Gemeindemitgliedern oder Mitstreitern dieser APP vermerkt sein. Allerdings ist dies keine Garantie, denn die Angaben liegen zwar versteckt aber ungesch\u00fctzt im Internet Von daher: KEINE Personendaten\u00b0", textType);
    }
 
    static Object setMitgliederTextForRepl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit13, Lit14, "Hier k\u00f6nnten passwortgesch\u00fctzte Links f\u00fcr Informationen innerhalb der Amtstr\u00e4ger oder Gemeindemitgliedern oder Mitstreitern dieser APP vermerkt sein. Allerdings ist dies keine Garantie, denn die Angaben liegen zwar versteckt aber ungesch\u00fctzt im Internet Von daher: KEINE Personendaten\u00b0", Lit4);
+      return runtime.setAndCoerceProperty$Ex(mitgliederSymbol, textSymbol, "Hier k\u00f6nnten passwortgesch\u00fctzte Links f\u00fcr Informationen innerhalb der Amtstr\u00e4ger oder Gemeindemitgliedern oder Mitstreitern dieser APP vermerkt sein. Allerdings ist dies keine Garantie, denn die Angaben liegen zwar versteckt aber ungesch\u00fctzt im Internet Von daher: KEINE Personendaten\u00b0", textType);
    }
 
    /**
@@ -365,34 +361,26 @@ public class Mkitglieder extends Form implements Runnable {
     * untouched box starts nothing.
     */
    static Object setPasswordProperties() throws Throwable {
-      SimpleSymbol passwordBox = Lit17;
-      SimpleSymbol hint = Lit18;
-      SimpleSymbol textType = Lit4;
-      runtime.setAndCoerceProperty$Ex(passwordBox, hint, "Passwort eingeben", textType);
-      return runtime.setAndCoerceProperty$Ex(passwordBox, Lit14, "1234", textType);
+      runtime.setAndCoerceProperty$Ex(passworteingabeSymbol, hintSymbol, "Passwort eingeben", textType);
+      return runtime.setAndCoerceProperty$Ex(passworteingabeSymbol, textSymbol, "1234", textType);
    }
 
    static Object setPasswordPropertiesForRepl() throws Throwable {
-      SimpleSymbol passwordBox = Lit17;
-      SimpleSymbol hint = Lit18;
-      SimpleSymbol textType = Lit4;
-      runtime.setAndCoerceProperty$Ex(passwordBox, hint, "Passwort eingeben", textType);
-      return runtime.setAndCoerceProperty$Ex(passwordBox, Lit14, "1234", textType);
+      runtime.setAndCoerceProperty$Ex(passworteingabeSymbol, hintSymbol, "Passwort eingeben", textType);
+      return runtime.setAndCoerceProperty$Ex(passworteingabeSymbol, textSymbol, "1234", textType);
    }
 
    /**
     * Width is coerced as a number, unlike the text properties.
     */
    static Object setInfoIdeenProperties() throws Throwable {
-      SimpleSymbol infoButton = Lit21;
-      runtime.setAndCoerceProperty$Ex(infoButton, Lit14, "Info z.B. als Themen-Vormerkung", Lit4);
-      return runtime.setAndCoerceProperty$Ex(infoButton, Lit22, Lit23, Lit24);
+      runtime.setAndCoerceProperty$Ex(infoIdeenSymbol, textSymbol, "Info z.B. als Themen-Vormerkung", textType);
+      return runtime.setAndCoerceProperty$Ex(infoIdeenSymbol, widthSymbol, fillParentWidth, numberType);
    }
 
    static Object setInfoIdeenPropertiesForRepl() throws Throwable {
-      SimpleSymbol infoButton = Lit21;
-      runtime.setAndCoerceProperty$Ex(infoButton, Lit14, "Info z.B. als Themen-Vormerkung", Lit4);
-      return runtime.setAndCoerceProperty$Ex(infoButton, Lit22, Lit23, Lit24);
+      runtime.setAndCoerceProperty$Ex(infoIdeenSymbol, textSymbol, "Info z.B. als Themen-Vormerkung", textType);
+      return runtime.setAndCoerceProperty$Ex(infoIdeenSymbol, widthSymbol, fillParentWidth, numberType);
    }
 
    /**
@@ -403,15 +391,12 @@ public class Mkitglieder extends Form implements Runnable {
       // Runs before any component property is read or set, in each handler.
       runtime.setThisForm();
       Object clickResult;
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit17, Lit14), "0815"), Lit26, "=") != Boolean.FALSE) {
-         SimpleSymbol starter = Lit27;
-         SimpleSymbol dataUri = Lit28;
-         SimpleSymbol textType = Lit4;
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(passworteingabeSymbol, textSymbol), "0815"), yailEqualArgTypes, "=") != Boolean.FALSE) {
          // The starter is shared with AutorLink$Click, so both DataUri and Action are set on every
          // click. Otherwise the values left by the other handler would be used.
-         runtime.setAndCoerceProperty$Ex(starter, dataUri, "https://autor.example/zukunft/download/austausch_ideen.txt", textType);
-         runtime.setAndCoerceProperty$Ex(starter, Lit29, "android.intent.action.VIEW", textType);
-         clickResult = runtime.callComponentMethod(starter, Lit30, LList.Empty, LList.Empty);
+         runtime.setAndCoerceProperty$Ex(aktivitaetsStarter1Symbol, dataUriSymbol, "https://autor.example/zukunft/download/austausch_ideen.txt", textType);
+         runtime.setAndCoerceProperty$Ex(aktivitaetsStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
+         clickResult = runtime.callComponentMethod(aktivitaetsStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
       } else {
          clickResult = Values.empty;
       }
@@ -420,19 +405,19 @@ public class Mkitglieder extends Form implements Runnable {
    }
 
    static Object setSoDenkeIchMirDasText() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit34, Lit14, "M\u00f6glichkeit 2: Zu Angaben der Mitglieder muss ich sagen, dass ich nicht eure Daten sammeln m\u00f6chte. Meine Idee ist, aus dieser APP heraus auf eure bereits \u00f6ffentlichen  Interessengebiete zu verweisen, oder was ihr selbst \u00f6ffentlich genacht habt. Als Beispiel meine Website:", Lit4);
+      return runtime.setAndCoerceProperty$Ex(soDenkeIchMirDasSymbol, textSymbol, "M\u00f6glichkeit 2: Zu Angaben der Mitglieder muss ich sagen, dass ich nicht eure Daten sammeln m\u00f6chte. Meine Idee ist, aus dieser APP heraus auf eure bereits \u00f6ffentlichen  Interessengebiete zu verweisen, oder was ihr selbst \u00f6ffentlich genacht habt. Als Beispiel meine Website:", textType);
    }
 
    static Object setSoDenkeIchMirDasTextForRepl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit34, Lit14, "M\u00f6glichkeit 2: Zu Angaben der Mitglieder muss ich sagen, dass ich nicht eure Daten sammeln m\u00f6chte. Meine Idee ist, aus dieser APP heraus auf eure bereits \u00f6ffentlichen  Interessengebiete zu verweisen, oder was ihr selbst \u00f6ffentlich genacht habt. Als Beispiel meine Website:", Lit4);
+      return runtime.setAndCoerceProperty$Ex(soDenkeIchMirDasSymbol, textSymbol, "M\u00f6glichkeit 2: Zu Angaben der Mitglieder muss ich sagen, dass ich nicht eure Daten sammeln m\u00f6chte. Meine Idee ist, aus dieser APP heraus auf eure bereits \u00f6ffentlichen  Interessengebiete zu verweisen, oder was ihr selbst \u00f6ffentlich genacht habt. Als Beispiel meine Website:", textType);
    }
 
    static Object setAutorLinkText() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit37, Lit14, "Max Mustermann", Lit4);
+      return runtime.setAndCoerceProperty$Ex(autorLinkSymbol, textSymbol, "Max Mustermann", textType);
    }
 
    static Object setAutorLinkTextForRepl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit37, Lit14, "Max Mustermann", Lit4);
+      return runtime.setAndCoerceProperty$Ex(autorLinkSymbol, textSymbol, "Max Mustermann", textType);
    }
 
    /**
@@ -441,36 +426,33 @@ public class Mkitglieder extends Form implements Runnable {
     */
    public Object AutorLink$Click() throws Throwable {
       runtime.setThisForm();
-      SimpleSymbol starter = Lit27;
-      SimpleSymbol dataUri = Lit28;
-      SimpleSymbol textType = Lit4;
-      runtime.setAndCoerceProperty$Ex(starter, dataUri, "https://autor.example/zukunft/autor/", textType);
-      runtime.setAndCoerceProperty$Ex(starter, Lit29, "android.intent.action.VIEW", textType);
-      return runtime.callComponentMethod(starter, Lit30, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(aktivitaetsStarter1Symbol, dataUriSymbol, "https://autor.example/zukunft/autor/", textType);
+      runtime.setAndCoerceProperty$Ex(aktivitaetsStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
+      return runtime.callComponentMethod(aktivitaetsStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
    }
 
    static Object setBezeichnung2Text() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit41, Lit14, "3. Eine andere Idee ist, sein Hobby vorzustellen und so in einen Austausch zu kommen. Ehrlich gesagt macht sich dass in einem Forum wieder leichter, weshalb ich hier auf das Forum \"Christen im Dialog\" verweisen w\u00fcrde.", Lit4);
+      return runtime.setAndCoerceProperty$Ex(bezeichnung2Symbol, textSymbol, "3. Eine andere Idee ist, sein Hobby vorzustellen und so in einen Austausch zu kommen. Ehrlich gesagt macht sich dass in einem Forum wieder leichter, weshalb ich hier auf das Forum \"Christen im Dialog\" verweisen w\u00fcrde.", textType);
    }
 
    static Object setBezeichnung2TextForRepl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit41, Lit14, "3. Eine andere Idee ist, sein Hobby vorzustellen und so in einen Austausch zu kommen. Ehrlich gesagt macht sich dass in einem Forum wieder leichter, weshalb ich hier auf das Forum \"Christen im Dialog\" verweisen w\u00fcrde.", Lit4);
+      return runtime.setAndCoerceProperty$Ex(bezeichnung2Symbol, textSymbol, "3. Eine andere Idee ist, sein Hobby vorzustellen und so in einen Austausch zu kommen. Ehrlich gesagt macht sich dass in einem Forum wieder leichter, weshalb ich hier auf das Forum \"Christen im Dialog\" verweisen w\u00fcrde.", textType);
    }
 
    static Object setBezeichnung3Text() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit44, Lit14, "Ich bin also noch lange nicht fertig mit meinen \u00dcberlegungen. Was wohl am ehesten funktionieren wird ist Folgendes: Ich richte eine Datenbank ein, in der  ihr extern (also au\u00dferhalb der APP) liegende Informationen eintragen und bearbeiten oder l\u00f6schen k\u00f6nnt. Diese Info ist nur f\u00fcr alle Nutzer der APP sichtbar, also nicht im Internet. Wer jedoch im Besitz dieser APP ist, kann trotzdem unsere Daten sehen. Und so eine APP verteilt sich manchmal schneller, als man denkt. Dieser L\u00f6sungsansatz dauert zwar etwas, da ich das ja erstmal umsetzen m\u00fcsste, k\u00f6nnte aber einem Austausch der Onlinegemeinde zutr\u00e4glich sein. Bitte keine personengebundenen Daten und statt Mail oder Telefonnummer ggf. wann ihr mal vor Ort seid, sodass man sich zu einem Thema  austauschen kann ... ", Lit4);
+      return runtime.setAndCoerceProperty$Ex(bezeichnung3Symbol, textSymbol, "Ich bin also noch lange nicht fertig mit meinen \u00dcberlegungen. Was wohl am ehesten funktionieren wird ist Folgendes: Ich richte eine Datenbank ein, in der  ihr extern (also au\u00dferhalb der APP) liegende Informationen eintragen und bearbeiten oder l\u00f6schen k\u00f6nnt. Diese Info ist nur f\u00fcr alle Nutzer der APP sichtbar, also nicht im Internet. Wer jedoch im Besitz dieser APP ist, kann trotzdem unsere Daten sehen. Und so eine APP verteilt sich manchmal schneller, als man denkt. Dieser L\u00f6sungsansatz dauert zwar etwas, da ich das ja erstmal umsetzen m\u00fcsste, k\u00f6nnte aber einem Austausch der Onlinegemeinde zutr\u00e4glich sein. Bitte keine personengebundenen Daten und statt Mail oder Telefonnummer ggf. wann ihr mal vor Ort seid, sodass man sich zu einem Thema  austauschen kann ... ", textType);
    }
 
    static Object setBezeichnung3TextForRepl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit44, Lit14, "Ich bin also noch lange nicht fertig mit meinen \u00dcberlegungen. Was wohl am ehesten funktionieren wird ist Folgendes: Ich richte eine Datenbank ein, in der  ihr extern (also au\u00dferhalb der APP) liegende Informationen eintragen und bearbeiten oder l\u00f6schen k\u00f6nnt. Diese Info ist nur f\u00fcr alle Nutzer der APP sichtbar, also nicht im Internet. Wer jedoch im Besitz dieser APP ist, kann trotzdem unsere Daten sehen. Und so eine APP verteilt sich manchmal schneller, als man denkt. Dieser L\u00f6sungsansatz dauert zwar etwas, da ich das ja erstmal umsetzen m\u00fcsste, k\u00f6nnte aber einem Austausch der Onlinegemeinde zutr\u00e4glich sein. Bitte keine personengebundenen Daten und statt Mail oder Telefonnummer ggf. wann ihr mal vor Ort seid, sodass man sich zu einem Thema  austauschen kann ... ", Lit4);
+      return runtime.setAndCoerceProperty$Ex(bezeichnung3Symbol, textSymbol, "Ich bin also noch lange nicht fertig mit meinen \u00dcberlegungen. Was wohl am ehesten funktionieren wird ist Folgendes: Ich richte eine Datenbank ein, in der  ihr extern (also au\u00dferhalb der APP) liegende Informationen eintragen und bearbeiten oder l\u00f6schen k\u00f6nnt. Diese Info ist nur f\u00fcr alle Nutzer der APP sichtbar, also nicht im Internet. Wer jedoch im Besitz dieser APP ist, kann trotzdem unsere Daten sehen. Und so eine APP verteilt sich manchmal schneller, als man denkt. Dieser L\u00f6sungsansatz dauert zwar etwas, da ich das ja erstmal umsetzen m\u00fcsste, k\u00f6nnte aber einem Austausch der Onlinegemeinde zutr\u00e4glich sein. Bitte keine personengebundenen Daten und statt Mail oder Telefonnummer ggf. wann ihr mal vor Ort seid, sodass man sich zu einem Thema  austauschen kann ... ", textType);
    }
 
    static Object setHauptschirmText() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit47, Lit14, "Hauptschirm", Lit4);
+      return runtime.setAndCoerceProperty$Ex(hauptschirmSymbol, textSymbol, "Hauptschirm", textType);
    }
 
    static Object setHauptschirmTextForRepl() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit47, Lit14, "Hauptschirm", Lit4);
+      return runtime.setAndCoerceProperty$Ex(hauptschirmSymbol, textSymbol, "Hauptschirm", textType);
    }
 
    /**
@@ -581,7 +563,7 @@ public class Mkitglieder extends Form implements Runnable {
     */
    public void processException(Object ex) {
       try {
-         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
          RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
       } catch (Throwable undeclared) {
          throw rethrow(undeclared);
@@ -676,7 +658,7 @@ public class Mkitglieder extends Form implements Runnable {
          Mkitglieder = this;
          // Must come before the component loop. Every descriptor names the form symbol as its
          // container, and the lookup at container creation would otherwise yield Boolean.FALSE.
-         this.addToFormEnvironment(Lit0, this);
+         this.addToFormEnvironment(mkitgliederSymbol, this);
 
          Pair eventPair;
          for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
@@ -699,7 +681,7 @@ public class Mkitglieder extends Form implements Runnable {
             LList components = lists.reverse(this.components$Mnto$Mncreate);
             // Queued last, so after the reversal below it is evaluated after all other globals.
             // Its thunk yields null.
-            this.addToGlobalVars(Lit2, nullValueThunk);
+            this.addToGlobalVars(theNullValueSymbol, nullValueThunk);
 
             Pair thunkPair;
             for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = thunkPair.getCdr()) {
@@ -873,22 +855,22 @@ public class Mkitglieder extends Form implements Runnable {
       ModuleInfo.register(this);
       MkitgliederFrame frame = new MkitgliederFrame();
       frame.form = this;
-      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit52, 4097);
+      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
       this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit53, 4097);
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit54, 8194);
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit55, 8193);
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit56, 4097);
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit57, 8194);
-      this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit58, 8194);
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit59, 16388);
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit60, 8194);
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit61, 4097);
-      this.send$Mnerror = new ModuleMethod(frame, 13, Lit62, 4097);
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
       this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-      this.dispatchEvent = new ModuleMethod(frame, 15, Lit63, 16388);
-      this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit64, 16388);
-      this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit65, 8194);
+      this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
+      this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
       ModuleMethod nullMethod = new ModuleMethod(frame, 18, null, 0);
       nullMethod.setProperty("source-location", "/tmp/runtime7310623677509124214.scm:634");
       nullValueThunk = nullMethod;
@@ -900,19 +882,19 @@ public class Mkitglieder extends Form implements Runnable {
       passwordThunk = new ModuleMethod(frame, 24, null, 0);
       infoIdeenThunkForRepl = new ModuleMethod(frame, 25, null, 0);
       infoIdeenThunk = new ModuleMethod(frame, 26, null, 0);
-      this.info_ideen$Click = new ModuleMethod(frame, 27, Lit31, 0);
+      this.info_ideen$Click = new ModuleMethod(frame, 27, infoIdeenClickSymbol, 0);
       soDenkeThunkForRepl = new ModuleMethod(frame, 28, null, 0);
       soDenkeThunk = new ModuleMethod(frame, 29, null, 0);
       autorLinkThunkForRepl = new ModuleMethod(frame, 30, null, 0);
       autorLinkThunk = new ModuleMethod(frame, 31, null, 0);
-      this.AutorLink$Click = new ModuleMethod(frame, 32, Lit39, 0);
+      this.AutorLink$Click = new ModuleMethod(frame, 32, autorLinkClickSymbol, 0);
       bezeichnung2ThunkForRepl = new ModuleMethod(frame, 33, null, 0);
       bezeichnung2Thunk = new ModuleMethod(frame, 34, null, 0);
       bezeichnung3ThunkForRepl = new ModuleMethod(frame, 35, null, 0);
       bezeichnung3Thunk = new ModuleMethod(frame, 36, null, 0);
       hauptschirmThunkForRepl = new ModuleMethod(frame, 37, null, 0);
       hauptschirmThunk = new ModuleMethod(frame, 38, null, 0);
-      this.Hauptschirm$Click = new ModuleMethod(frame, 39, Lit49, 0);
+      this.Hauptschirm$Click = new ModuleMethod(frame, 39, hauptschirmClickSymbol, 0);
    }
 
    @Override
@@ -946,74 +928,74 @@ public class Mkitglieder extends Form implements Runnable {
       // readResolve returns the shared symbol for each name, so these compare identical to symbols
       // the runtime makes for the same names.
       try {
-         Lit66 = (SimpleSymbol)(new SimpleSymbol("any")).readResolve();
-         Lit65 = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
-         Lit64 = (SimpleSymbol)(new SimpleSymbol("dispatchGenericEvent")).readResolve();
-         Lit63 = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
-         Lit62 = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
-         Lit61 = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
-         Lit60 = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
-         Lit59 = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
-         Lit58 = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
-         Lit57 = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
-         Lit56 = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
-         Lit55 = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
-         Lit54 = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
-         Lit53 = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
-         Lit52 = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
-         Lit51 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-         Lit50 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-         Lit49 = (SimpleSymbol)(new SimpleSymbol("Hauptschirm$Click")).readResolve();
-         Lit48 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit47 = (SimpleSymbol)(new SimpleSymbol("Hauptschirm")).readResolve();
-         Lit46 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit45 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit44 = (SimpleSymbol)(new SimpleSymbol("Bezeichnung3")).readResolve();
-         Lit43 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit42 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit41 = (SimpleSymbol)(new SimpleSymbol("Bezeichnung2")).readResolve();
-         Lit40 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit39 = (SimpleSymbol)(new SimpleSymbol("AutorLink$Click")).readResolve();
-         Lit38 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit37 = (SimpleSymbol)(new SimpleSymbol("AutorLink")).readResolve();
-         Lit36 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit35 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit34 = (SimpleSymbol)(new SimpleSymbol("so_denke_ich_mir_das")).readResolve();
-         Lit33 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit32 = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
-         Lit31 = (SimpleSymbol)(new SimpleSymbol("info_ideen$Click")).readResolve();
-         Lit30 = (SimpleSymbol)(new SimpleSymbol("StartActivity")).readResolve();
-         Lit29 = (SimpleSymbol)(new SimpleSymbol("Action")).readResolve();
-         Lit28 = (SimpleSymbol)(new SimpleSymbol("DataUri")).readResolve();
-         Lit27 = (SimpleSymbol)(new SimpleSymbol("Aktivit\u00e4tsStarter1")).readResolve();
+         anyType = (SimpleSymbol)(new SimpleSymbol("any")).readResolve();
+         lookupHandlerSymbol = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
+         dispatchGenericEventSymbol = (SimpleSymbol)(new SimpleSymbol("dispatchGenericEvent")).readResolve();
+         dispatchEventSymbol = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
+         sendErrorSymbol = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
+         addToFormDoAfterCreationSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
+         addToGlobalVarsSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
+         addToComponentsSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
+         addToEventsSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
+         addToGlobalVarEnvironmentSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
+         isBoundInFormEnvironmentSymbol = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
+         lookupInFormEnvironmentSymbol = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
+         addToFormEnvironmentSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
+         androidLogFormSymbol = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
+         getSimpleNameSymbol = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
+         aktivitaetsStarter1Type = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+         aktivitaetsStarter1ReplType = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+         hauptschirmClickSymbol = (SimpleSymbol)(new SimpleSymbol("Hauptschirm$Click")).readResolve();
+         hauptschirmType = new FString("com.google.appinventor.components.runtime.Button");
+         hauptschirmSymbol = (SimpleSymbol)(new SimpleSymbol("Hauptschirm")).readResolve();
+         hauptschirmReplType = new FString("com.google.appinventor.components.runtime.Button");
+         bezeichnung3Type = new FString("com.google.appinventor.components.runtime.Label");
+         bezeichnung3Symbol = (SimpleSymbol)(new SimpleSymbol("Bezeichnung3")).readResolve();
+         bezeichnung3ReplType = new FString("com.google.appinventor.components.runtime.Label");
+         bezeichnung2Type = new FString("com.google.appinventor.components.runtime.Label");
+         bezeichnung2Symbol = (SimpleSymbol)(new SimpleSymbol("Bezeichnung2")).readResolve();
+         bezeichnung2ReplType = new FString("com.google.appinventor.components.runtime.Label");
+         autorLinkClickSymbol = (SimpleSymbol)(new SimpleSymbol("AutorLink$Click")).readResolve();
+         autorLinkType = new FString("com.google.appinventor.components.runtime.Button");
+         autorLinkSymbol = (SimpleSymbol)(new SimpleSymbol("AutorLink")).readResolve();
+         autorLinkReplType = new FString("com.google.appinventor.components.runtime.Button");
+         soDenkeIchMirDasType = new FString("com.google.appinventor.components.runtime.Label");
+         soDenkeIchMirDasSymbol = (SimpleSymbol)(new SimpleSymbol("so_denke_ich_mir_das")).readResolve();
+         soDenkeIchMirDasReplType = new FString("com.google.appinventor.components.runtime.Label");
+         clickSymbol = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
+         infoIdeenClickSymbol = (SimpleSymbol)(new SimpleSymbol("info_ideen$Click")).readResolve();
+         startActivitySymbol = (SimpleSymbol)(new SimpleSymbol("StartActivity")).readResolve();
+         actionSymbol = (SimpleSymbol)(new SimpleSymbol("Action")).readResolve();
+         dataUriSymbol = (SimpleSymbol)(new SimpleSymbol("DataUri")).readResolve();
+         aktivitaetsStarter1Symbol = (SimpleSymbol)(new SimpleSymbol("Aktivit\u00e4tsStarter1")).readResolve();
          // The list (any any) gives the argument types for the equality call in info_ideen$Click.
-         Lit26 = PairWithPosition.make(Lit66, PairWithPosition.make(Lit66, LList.Empty, "/tmp/1719923284674_0.26351176267981047-0/youngandroidproject/../src/valvadex/ai_exampleuser/fresh_verein_nak_alstertal/Mkitglieder.yail", 184434), "/tmp/1719923284674_0.26351176267981047-0/youngandroidproject/../src/valvadex/ai_exampleuser/fresh_verein_nak_alstertal/Mkitglieder.yail", 184429);
-         Lit25 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit24 = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-         Lit23 = IntNum.make(-2);
-         Lit22 = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
-         Lit21 = (SimpleSymbol)(new SimpleSymbol("info_ideen")).readResolve();
-         Lit20 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit19 = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
-         Lit18 = (SimpleSymbol)(new SimpleSymbol("Hint")).readResolve();
-         Lit17 = (SimpleSymbol)(new SimpleSymbol("Passworteingabe")).readResolve();
-         Lit16 = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
-         Lit15 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit14 = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
-         Lit13 = (SimpleSymbol)(new SimpleSymbol("Mitglieder")).readResolve();
-         Lit12 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit11 = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
-         Lit10 = (SimpleSymbol)(new SimpleSymbol("Theme")).readResolve();
-         Lit9 = (SimpleSymbol)(new SimpleSymbol("Sizing")).readResolve();
-         Lit8 = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
-         Lit7 = (SimpleSymbol)(new SimpleSymbol("ShowListsAsJson")).readResolve();
-         Lit6 = (SimpleSymbol)(new SimpleSymbol("ScreenOrientation")).readResolve();
-         Lit5 = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
-         Lit4 = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-         Lit3 = (SimpleSymbol)(new SimpleSymbol("AboutScreen")).readResolve();
-         Lit2 = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
-         Lit1 = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
-         Lit0 = (SimpleSymbol)(new SimpleSymbol("Mkitglieder")).readResolve();
+         yailEqualArgTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1719923284674_0.26351176267981047-0/youngandroidproject/../src/valvadex/ai_exampleuser/fresh_verein_nak_alstertal/Mkitglieder.yail", 184434), "/tmp/1719923284674_0.26351176267981047-0/youngandroidproject/../src/valvadex/ai_exampleuser/fresh_verein_nak_alstertal/Mkitglieder.yail", 184429);
+         infoIdeenType = new FString("com.google.appinventor.components.runtime.Button");
+         numberType = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
+         fillParentWidth = IntNum.make(-2);
+         widthSymbol = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
+         infoIdeenSymbol = (SimpleSymbol)(new SimpleSymbol("info_ideen")).readResolve();
+         infoIdeenReplType = new FString("com.google.appinventor.components.runtime.Button");
+         passworteingabeType = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
+         hintSymbol = (SimpleSymbol)(new SimpleSymbol("Hint")).readResolve();
+         passworteingabeSymbol = (SimpleSymbol)(new SimpleSymbol("Passworteingabe")).readResolve();
+         passworteingabeReplType = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
+         mitgliederType = new FString("com.google.appinventor.components.runtime.Label");
+         textSymbol = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
+         mitgliederSymbol = (SimpleSymbol)(new SimpleSymbol("Mitglieder")).readResolve();
+         mitgliederReplType = new FString("com.google.appinventor.components.runtime.Label");
+         titleSymbol = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
+         themeSymbol = (SimpleSymbol)(new SimpleSymbol("Theme")).readResolve();
+         sizingSymbol = (SimpleSymbol)(new SimpleSymbol("Sizing")).readResolve();
+         booleanType = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
+         showListsAsJsonSymbol = (SimpleSymbol)(new SimpleSymbol("ShowListsAsJson")).readResolve();
+         screenOrientationSymbol = (SimpleSymbol)(new SimpleSymbol("ScreenOrientation")).readResolve();
+         appNameSymbol = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
+         textType = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
+         aboutScreenSymbol = (SimpleSymbol)(new SimpleSymbol("AboutScreen")).readResolve();
+         theNullValueSymbol = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
+         getMessageSymbol = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
+         mkitgliederSymbol = (SimpleSymbol)(new SimpleSymbol("Mkitglieder")).readResolve();
       } catch (Throwable undeclared) {
          throw rethrow(undeclared);
       }
