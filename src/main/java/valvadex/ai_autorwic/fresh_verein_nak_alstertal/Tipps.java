@@ -84,78 +84,78 @@ public class Tipps extends Form implements Runnable {
     static final SimpleSymbol Q$Qadd_to_form_environment;
     static final SimpleSymbol Q$Qandroid_log_form;
     static final SimpleSymbol Q$Qget_simple_name;
-    static final FString Stype;
-    static final FString Srepl$Mntype;
+    static final FString AktivitätsStarter1$Type;
+    static final FString AktivitätsStarter1$Repltype;
     static final SimpleSymbol Q$QHauptschirm$Click;
     static final SimpleSymbol Q$Qtext;
-    static final PairWithPosition Hauptschirm$Click$Location;
-    static final FString Stype$2;
+    static final PairWithPosition Hauptschirm$Click$ArgTypes;
+    static final FString Hauptschirm$Type;
     static final SimpleSymbol Q$QHauptschirm;
-    static final FString Srepl$Mntype$2;
-    static final FString Stype$3;
+    static final FString Hauptschirm$Repltype;
+    static final FString Bezeichnung4$Type;
     static final SimpleSymbol Q$QBezeichnung4;
-    static final FString Srepl$Mntype$3;
+    static final FString Bezeichnung4$Repltype;
     static final SimpleSymbol Q$QÜbernachten_Nähe_Alstertal$Click;
-    static final FString Stype$4;
+    static final FString Übernachten_Nähe_Alstertal$Type;
     static final SimpleSymbol Q$QÜbernachten_Nähe_Alstertal;
-    static final FString Srepl$Mntype$4;
-    static final FString Stype$5;
+    static final FString Übernachten_Nähe_Alstertal$Repltype;
+    static final FString Leerzeile_4$Type;
     static final SimpleSymbol Q$QLeerzeile_4;
-    static final FString Srepl$Mntype$5;
+    static final FString Leerzeile_4$Repltype;
     static final SimpleSymbol Q$QKinder$Click;
-    static final FString Stype$6;
+    static final FString Kinder$Type;
     static final SimpleSymbol Q$QKinder;
-    static final FString Srepl$Mntype$6;
-    static final FString Stype$7;
+    static final FString Kinder$Repltype;
+    static final FString Leerzeile_6$Type;
     static final SimpleSymbol Q$QLeerzeile_6;
-    static final FString Srepl$Mntype$7;
+    static final FString Leerzeile_6$Repltype;
     static final SimpleSymbol Q$QAktivitätenNäheHamburg$Click;
-    static final FString Stype$8;
+    static final FString AktivitätenNäheHamburg$Type;
     static final SimpleSymbol Q$QAktivitätenNäheHamburg;
-    static final FString Srepl$Mntype$8;
-    static final FString Stype$9;
+    static final FString AktivitätenNäheHamburg$Repltype;
+    static final FString Leerzeile3$Type;
     static final SimpleSymbol Q$QLeerzeile3;
-    static final FString Srepl$Mntype$9;
+    static final FString Leerzeile3$Repltype;
     static final SimpleSymbol Q$QRadausfllüge_Nähe_Alstertal$Click;
-    static final FString Stype$10;
+    static final FString Radausfllüge_Nähe_Alstertal$Type;
     static final SimpleSymbol Q$QRadausfllüge_Nähe_Alstertal;
-    static final FString Srepl$Mntype$10;
-    static final FString Stype$11;
+    static final FString Radausfllüge_Nähe_Alstertal$Repltype;
+    static final FString Leerzeile2$Type;
     static final SimpleSymbol Q$QLeerzeile2;
-    static final FString Srepl$Mntype$11;
+    static final FString Leerzeile2$Repltype;
     static final SimpleSymbol Q$QEssen_Nähe_Alstertal$Click;
-    static final FString Stype$12;
+    static final FString Essen_Nähe_Alstertal$Type;
     static final SimpleSymbol Q$QEssen_Nähe_Alstertal;
-    static final FString Srepl$Mntype$12;
-    static final FString Stype$13;
+    static final FString Essen_Nähe_Alstertal$Repltype;
+    static final FString Leerzeile_5$Type;
     static final SimpleSymbol Q$QLeerzeile_5;
-    static final FString Srepl$Mntype$13;
+    static final FString Leerzeile_5$Repltype;
     static final SimpleSymbol Q$QWandern_Nähe_Alstertal$Click;
     static final SimpleSymbol Q$QStartActivity;
     static final SimpleSymbol Q$QAction;
     static final SimpleSymbol Q$QDataUri;
     static final SimpleSymbol Q$QAktivitätsStarter1;
-    static final FString Stype$14;
+    static final FString Wandern_Nähe_Alstertal$Type;
     static final SimpleSymbol Q$QWandern_Nähe_Alstertal;
-    static final FString Srepl$Mntype$14;
-    static final FString Stype$15;
+    static final FString Wandern_Nähe_Alstertal$Repltype;
+    static final FString Leerzeile1$Type;
     static final SimpleSymbol Q$QLeerzeile1;
-    static final FString Srepl$Mntype$15;
+    static final FString Leerzeile1$Repltype;
     static final SimpleSymbol Q$QClick;
     static final SimpleSymbol Q$QTippsfürNAKVereinsbesucher$Click;
-    static final PairWithPosition TippsfürNAKVereinsbesucher$Click$Location;
-    static final FString Stype$16;
+    static final PairWithPosition TippsfürNAKVereinsbesucher$Click$ArgTypes;
+    static final FString TippsfürNAKVereinsbesucher$Type;
     static final IntNum fillParentWidth;
     static final SimpleSymbol Q$QWidth;
     static final SimpleSymbol Q$Qnumber;
     static final IntNum fontSizeValue;
     static final SimpleSymbol Q$QFontSize;
     static final SimpleSymbol Q$QTippsfürNAKVereinsbesucher;
-    static final FString Srepl$Mntype$16;
-    static final FString Stype$17;
+    static final FString TippsfürNAKVereinsbesucher$Repltype;
+    static final FString Bezeichnung5$Type;
     static final SimpleSymbol Q$QText;
     static final SimpleSymbol Q$QBezeichnung5;
-    static final FString Srepl$Mntype$17;
+    static final FString Bezeichnung5$Repltype;
     static final SimpleSymbol Q$QTitle;
     static final SimpleSymbol Q$QTheme;
     static final SimpleSymbol Q$QSizing;
@@ -237,84 +237,84 @@ public class Tipps extends Form implements Runnable {
             Q$Qadd_to_form_environment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             Q$Qandroid_log_form = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             Q$Qget_simple_name = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            Stype = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Srepl$Mntype = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            AktivitätsStarter1$Type = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            AktivitätsStarter1$Repltype = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             Q$QHauptschirm$Click = (SimpleSymbol) new SimpleSymbol("Hauptschirm$Click").readResolve();
             Q$Qtext = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Hauptschirm$Click$Location = PairWithPosition.make(Q$Qtext, LList.Empty,
+            Hauptschirm$Click$ArgTypes = PairWithPosition.make(Q$Qtext, LList.Empty,
                     "/tmp/1719923284674_0.26351176267981047-0/youngandroidproject/../src/valvadex/ai_appauthor/fresh_verein_nak_alstertal/Tipps.yail",
                     671822);
-            Stype$2 = new FString("com.google.appinventor.components.runtime.Button");
+            Hauptschirm$Type = new FString("com.google.appinventor.components.runtime.Button");
             Q$QHauptschirm = (SimpleSymbol) new SimpleSymbol("Hauptschirm").readResolve();
-            Srepl$Mntype$2 = new FString("com.google.appinventor.components.runtime.Button");
-            Stype$3 = new FString("com.google.appinventor.components.runtime.Label");
+            Hauptschirm$Repltype = new FString("com.google.appinventor.components.runtime.Button");
+            Bezeichnung4$Type = new FString("com.google.appinventor.components.runtime.Label");
             Q$QBezeichnung4 = (SimpleSymbol) new SimpleSymbol("Bezeichnung4").readResolve();
-            Srepl$Mntype$3 = new FString("com.google.appinventor.components.runtime.Label");
+            Bezeichnung4$Repltype = new FString("com.google.appinventor.components.runtime.Label");
             Q$QÜbernachten_Nähe_Alstertal$Click = (SimpleSymbol) new SimpleSymbol("\u00dcbernachten_N\u00e4he_Alstertal$Click").readResolve();
-            Stype$4 = new FString("com.google.appinventor.components.runtime.Button");
+            Übernachten_Nähe_Alstertal$Type = new FString("com.google.appinventor.components.runtime.Button");
             Q$QÜbernachten_Nähe_Alstertal = (SimpleSymbol) new SimpleSymbol("\u00dcbernachten_N\u00e4he_Alstertal").readResolve();
-            Srepl$Mntype$4 = new FString("com.google.appinventor.components.runtime.Button");
-            Stype$5 = new FString("com.google.appinventor.components.runtime.Label");
+            Übernachten_Nähe_Alstertal$Repltype = new FString("com.google.appinventor.components.runtime.Button");
+            Leerzeile_4$Type = new FString("com.google.appinventor.components.runtime.Label");
             Q$QLeerzeile_4 = (SimpleSymbol) new SimpleSymbol("Leerzeile_4").readResolve();
-            Srepl$Mntype$5 = new FString("com.google.appinventor.components.runtime.Label");
+            Leerzeile_4$Repltype = new FString("com.google.appinventor.components.runtime.Label");
             Q$QKinder$Click = (SimpleSymbol) new SimpleSymbol("Kinder$Click").readResolve();
-            Stype$6 = new FString("com.google.appinventor.components.runtime.Button");
+            Kinder$Type = new FString("com.google.appinventor.components.runtime.Button");
             Q$QKinder = (SimpleSymbol) new SimpleSymbol("Kinder").readResolve();
-            Srepl$Mntype$6 = new FString("com.google.appinventor.components.runtime.Button");
-            Stype$7 = new FString("com.google.appinventor.components.runtime.Label");
+            Kinder$Repltype = new FString("com.google.appinventor.components.runtime.Button");
+            Leerzeile_6$Type = new FString("com.google.appinventor.components.runtime.Label");
             Q$QLeerzeile_6 = (SimpleSymbol) new SimpleSymbol("Leerzeile_6").readResolve();
-            Srepl$Mntype$7 = new FString("com.google.appinventor.components.runtime.Label");
+            Leerzeile_6$Repltype = new FString("com.google.appinventor.components.runtime.Label");
             Q$QAktivitätenNäheHamburg$Click = (SimpleSymbol) new SimpleSymbol("Aktivit\u00e4tenN\u00e4heHamburg$Click").readResolve();
-            Stype$8 = new FString("com.google.appinventor.components.runtime.Button");
+            AktivitätenNäheHamburg$Type = new FString("com.google.appinventor.components.runtime.Button");
             Q$QAktivitätenNäheHamburg = (SimpleSymbol) new SimpleSymbol("Aktivit\u00e4tenN\u00e4heHamburg").readResolve();
-            Srepl$Mntype$8 = new FString("com.google.appinventor.components.runtime.Button");
-            Stype$9 = new FString("com.google.appinventor.components.runtime.Label");
+            AktivitätenNäheHamburg$Repltype = new FString("com.google.appinventor.components.runtime.Button");
+            Leerzeile3$Type = new FString("com.google.appinventor.components.runtime.Label");
             Q$QLeerzeile3 = (SimpleSymbol) new SimpleSymbol("Leerzeile3").readResolve();
-            Srepl$Mntype$9 = new FString("com.google.appinventor.components.runtime.Label");
+            Leerzeile3$Repltype = new FString("com.google.appinventor.components.runtime.Label");
             Q$QRadausfllüge_Nähe_Alstertal$Click = (SimpleSymbol) new SimpleSymbol("Radausfll\u00fcge_N\u00e4he_Alstertal$Click").readResolve();
-            Stype$10 = new FString("com.google.appinventor.components.runtime.Button");
+            Radausfllüge_Nähe_Alstertal$Type = new FString("com.google.appinventor.components.runtime.Button");
             Q$QRadausfllüge_Nähe_Alstertal = (SimpleSymbol) new SimpleSymbol("Radausfll\u00fcge_N\u00e4he_Alstertal").readResolve();
-            Srepl$Mntype$10 = new FString("com.google.appinventor.components.runtime.Button");
-            Stype$11 = new FString("com.google.appinventor.components.runtime.Label");
+            Radausfllüge_Nähe_Alstertal$Repltype = new FString("com.google.appinventor.components.runtime.Button");
+            Leerzeile2$Type = new FString("com.google.appinventor.components.runtime.Label");
             Q$QLeerzeile2 = (SimpleSymbol) new SimpleSymbol("Leerzeile2").readResolve();
-            Srepl$Mntype$11 = new FString("com.google.appinventor.components.runtime.Label");
+            Leerzeile2$Repltype = new FString("com.google.appinventor.components.runtime.Label");
             Q$QEssen_Nähe_Alstertal$Click = (SimpleSymbol) new SimpleSymbol("Essen_N\u00e4he_Alstertal$Click").readResolve();
-            Stype$12 = new FString("com.google.appinventor.components.runtime.Button");
+            Essen_Nähe_Alstertal$Type = new FString("com.google.appinventor.components.runtime.Button");
             Q$QEssen_Nähe_Alstertal = (SimpleSymbol) new SimpleSymbol("Essen_N\u00e4he_Alstertal").readResolve();
-            Srepl$Mntype$12 = new FString("com.google.appinventor.components.runtime.Button");
-            Stype$13 = new FString("com.google.appinventor.components.runtime.Label");
+            Essen_Nähe_Alstertal$Repltype = new FString("com.google.appinventor.components.runtime.Button");
+            Leerzeile_5$Type = new FString("com.google.appinventor.components.runtime.Label");
             Q$QLeerzeile_5 = (SimpleSymbol) new SimpleSymbol("Leerzeile_5").readResolve();
-            Srepl$Mntype$13 = new FString("com.google.appinventor.components.runtime.Label");
+            Leerzeile_5$Repltype = new FString("com.google.appinventor.components.runtime.Label");
             Q$QWandern_Nähe_Alstertal$Click = (SimpleSymbol) new SimpleSymbol("Wandern_N\u00e4he_Alstertal$Click").readResolve();
             Q$QStartActivity = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
             Q$QAction = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
             Q$QDataUri = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
             Q$QAktivitätsStarter1 = (SimpleSymbol) new SimpleSymbol("Aktivit\u00e4tsStarter1").readResolve();
-            Stype$14 = new FString("com.google.appinventor.components.runtime.Button");
+            Wandern_Nähe_Alstertal$Type = new FString("com.google.appinventor.components.runtime.Button");
             Q$QWandern_Nähe_Alstertal = (SimpleSymbol) new SimpleSymbol("Wandern_N\u00e4he_Alstertal").readResolve();
-            Srepl$Mntype$14 = new FString("com.google.appinventor.components.runtime.Button");
-            Stype$15 = new FString("com.google.appinventor.components.runtime.Label");
+            Wandern_Nähe_Alstertal$Repltype = new FString("com.google.appinventor.components.runtime.Button");
+            Leerzeile1$Type = new FString("com.google.appinventor.components.runtime.Label");
             Q$QLeerzeile1 = (SimpleSymbol) new SimpleSymbol("Leerzeile1").readResolve();
-            Srepl$Mntype$15 = new FString("com.google.appinventor.components.runtime.Label");
+            Leerzeile1$Repltype = new FString("com.google.appinventor.components.runtime.Label");
             Q$QClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             Q$QTippsfürNAKVereinsbesucher$Click = (SimpleSymbol) new SimpleSymbol("Tippsf\u00fcrNAKVereinsbesucher$Click").readResolve();
-            TippsfürNAKVereinsbesucher$Click$Location = PairWithPosition.make(Q$Qtext, LList.Empty,
+            TippsfürNAKVereinsbesucher$Click$ArgTypes = PairWithPosition.make(Q$Qtext, LList.Empty,
                     "/tmp/1719923284674_0.26351176267981047-0/youngandroidproject/../src/valvadex/ai_appauthor/fresh_verein_nak_alstertal/Tipps.yail",
                     155728);
-            Stype$16 = new FString("com.google.appinventor.components.runtime.Button");
+            TippsfürNAKVereinsbesucher$Type = new FString("com.google.appinventor.components.runtime.Button");
             fillParentWidth = IntNum.make(-2);
             Q$QWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             Q$Qnumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // One shared value is applied as FontSize to every button, so changing it resizes all
-            // seven.
+            // eight.
             fontSizeValue = IntNum.make(11);
             Q$QFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             Q$QTippsfürNAKVereinsbesucher = (SimpleSymbol) new SimpleSymbol("Tippsf\u00fcrNAKVereinsbesucher").readResolve();
-            Srepl$Mntype$16 = new FString("com.google.appinventor.components.runtime.Button");
-            Stype$17 = new FString("com.google.appinventor.components.runtime.Label");
+            TippsfürNAKVereinsbesucher$Repltype = new FString("com.google.appinventor.components.runtime.Button");
+            Bezeichnung5$Type = new FString("com.google.appinventor.components.runtime.Label");
             Q$QText = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             Q$QBezeichnung5 = (SimpleSymbol) new SimpleSymbol("Bezeichnung5").readResolve();
-            Srepl$Mntype$17 = new FString("com.google.appinventor.components.runtime.Label");
+            Bezeichnung5$Repltype = new FString("com.google.appinventor.components.runtime.Label");
             Q$QTitle = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             Q$QTheme = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
             Q$QSizing = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
@@ -369,15 +369,15 @@ public class Tipps extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL the component is added immediately with its property thunk. Otherwise it
             // is queued for $define, and the non-REPL thunk is used there.
-            Values.writeValues(runtime.addComponentWithinRepl(formName, Srepl$Mntype$17, Q$QBezeichnung5, Bezeichnung5$Replthunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, Bezeichnung5$Repltype, Q$QBezeichnung5, Bezeichnung5$Replthunk), $result);
         } else {
-            addToComponents(formName, Stype$17, Q$QBezeichnung5, Bezeichnung5$Thunk);
+            addToComponents(formName, Bezeichnung5$Type, Q$QBezeichnung5, Bezeichnung5$Thunk);
         }
         TippsfürNAKVereinsbesucher = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, Srepl$Mntype$16, Q$QTippsfürNAKVereinsbesucher, TippsfürNAKVereinsbesucher$Replthunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, TippsfürNAKVereinsbesucher$Repltype, Q$QTippsfürNAKVereinsbesucher, TippsfürNAKVereinsbesucher$Replthunk), $result);
         } else {
-            addToComponents(formName, Stype$16, Q$QTippsfürNAKVereinsbesucher, TippsfürNAKVereinsbesucher$Thunk);
+            addToComponents(formName, TippsfürNAKVereinsbesucher$Type, Q$QTippsfürNAKVereinsbesucher, TippsfürNAKVereinsbesucher$Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The handler is bound under its full event name so lookupHandler can find it when the
@@ -397,15 +397,15 @@ public class Tipps extends Form implements Runnable {
         Leerzeile1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Spacer labels pass Boolean.FALSE because they have no properties to set.
-            Values.writeValues(runtime.addComponentWithinRepl(formName, Srepl$Mntype$15, Q$QLeerzeile1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, Leerzeile1$Repltype, Q$QLeerzeile1, Boolean.FALSE), $result);
         } else {
-            addToComponents(formName, Stype$15, Q$QLeerzeile1, Boolean.FALSE);
+            addToComponents(formName, Leerzeile1$Type, Q$QLeerzeile1, Boolean.FALSE);
         }
         Wandern_Nähe_Alstertal = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, Srepl$Mntype$14, Q$QWandern_Nähe_Alstertal, Wandern_Nähe_Alstertal$Replthunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, Wandern_Nähe_Alstertal$Repltype, Q$QWandern_Nähe_Alstertal, Wandern_Nähe_Alstertal$Replthunk), $result);
         } else {
-            addToComponents(formName, Stype$14, Q$QWandern_Nähe_Alstertal, Wandern_Nähe_Alstertal$Thunk);
+            addToComponents(formName, Wandern_Nähe_Alstertal$Type, Q$QWandern_Nähe_Alstertal, Wandern_Nähe_Alstertal$Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Q$QWandern_Nähe_Alstertal$Click, Wandern_Nähe_Alstertal$Click);
@@ -420,15 +420,15 @@ public class Tipps extends Form implements Runnable {
         }
         Leerzeile_5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, Srepl$Mntype$13, Q$QLeerzeile_5, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, Leerzeile_5$Repltype, Q$QLeerzeile_5, Boolean.FALSE), $result);
         } else {
-            addToComponents(formName, Stype$13, Q$QLeerzeile_5, Boolean.FALSE);
+            addToComponents(formName, Leerzeile_5$Type, Q$QLeerzeile_5, Boolean.FALSE);
         }
         Essen_Nähe_Alstertal = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, Srepl$Mntype$12, Q$QEssen_Nähe_Alstertal, Essen_Nähe_Alstertal$Replthunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, Essen_Nähe_Alstertal$Repltype, Q$QEssen_Nähe_Alstertal, Essen_Nähe_Alstertal$Replthunk), $result);
         } else {
-            addToComponents(formName, Stype$12, Q$QEssen_Nähe_Alstertal, Essen_Nähe_Alstertal$Thunk);
+            addToComponents(formName, Essen_Nähe_Alstertal$Type, Q$QEssen_Nähe_Alstertal, Essen_Nähe_Alstertal$Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Q$QEssen_Nähe_Alstertal$Click, Essen_Nähe_Alstertal$Click);
@@ -443,15 +443,15 @@ public class Tipps extends Form implements Runnable {
         }
         Leerzeile2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, Srepl$Mntype$11, Q$QLeerzeile2, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, Leerzeile2$Repltype, Q$QLeerzeile2, Boolean.FALSE), $result);
         } else {
-            addToComponents(formName, Stype$11, Q$QLeerzeile2, Boolean.FALSE);
+            addToComponents(formName, Leerzeile2$Type, Q$QLeerzeile2, Boolean.FALSE);
         }
         Radausfllüge_Nähe_Alstertal = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, Srepl$Mntype$10, Q$QRadausfllüge_Nähe_Alstertal, Radausfllüge_Nähe_Alstertal$Replthunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, Radausfllüge_Nähe_Alstertal$Repltype, Q$QRadausfllüge_Nähe_Alstertal, Radausfllüge_Nähe_Alstertal$Replthunk), $result);
         } else {
-            addToComponents(formName, Stype$10, Q$QRadausfllüge_Nähe_Alstertal, Radausfllüge_Nähe_Alstertal$Thunk);
+            addToComponents(formName, Radausfllüge_Nähe_Alstertal$Type, Q$QRadausfllüge_Nähe_Alstertal, Radausfllüge_Nähe_Alstertal$Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Q$QRadausfllüge_Nähe_Alstertal$Click, Radausfllüge_Nähe_Alstertal$Click);
@@ -466,15 +466,15 @@ public class Tipps extends Form implements Runnable {
         }
         Leerzeile3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, Srepl$Mntype$9, Q$QLeerzeile3, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, Leerzeile3$Repltype, Q$QLeerzeile3, Boolean.FALSE), $result);
         } else {
-            addToComponents(formName, Stype$9, Q$QLeerzeile3, Boolean.FALSE);
+            addToComponents(formName, Leerzeile3$Type, Q$QLeerzeile3, Boolean.FALSE);
         }
         AktivitätenNäheHamburg = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, Srepl$Mntype$8, Q$QAktivitätenNäheHamburg, AktivitätenNäheHamburg$Replthunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, AktivitätenNäheHamburg$Repltype, Q$QAktivitätenNäheHamburg, AktivitätenNäheHamburg$Replthunk), $result);
         } else {
-            addToComponents(formName, Stype$8, Q$QAktivitätenNäheHamburg, AktivitätenNäheHamburg$Thunk);
+            addToComponents(formName, AktivitätenNäheHamburg$Type, Q$QAktivitätenNäheHamburg, AktivitätenNäheHamburg$Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Q$QAktivitätenNäheHamburg$Click, AktivitätenNäheHamburg$Click);
@@ -489,15 +489,15 @@ public class Tipps extends Form implements Runnable {
         }
         Leerzeile_6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, Srepl$Mntype$7, Q$QLeerzeile_6, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, Leerzeile_6$Repltype, Q$QLeerzeile_6, Boolean.FALSE), $result);
         } else {
-            addToComponents(formName, Stype$7, Q$QLeerzeile_6, Boolean.FALSE);
+            addToComponents(formName, Leerzeile_6$Type, Q$QLeerzeile_6, Boolean.FALSE);
         }
         Kinder = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, Srepl$Mntype$6, Q$QKinder, Kinder$Replthunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, Kinder$Repltype, Q$QKinder, Kinder$Replthunk), $result);
         } else {
-            addToComponents(formName, Stype$6, Q$QKinder, Kinder$Thunk);
+            addToComponents(formName, Kinder$Type, Q$QKinder, Kinder$Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Q$QKinder$Click, Kinder$Click);
@@ -512,15 +512,15 @@ public class Tipps extends Form implements Runnable {
         }
         Leerzeile_4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, Srepl$Mntype$5, Q$QLeerzeile_4, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, Leerzeile_4$Repltype, Q$QLeerzeile_4, Boolean.FALSE), $result);
         } else {
-            addToComponents(formName, Stype$5, Q$QLeerzeile_4, Boolean.FALSE);
+            addToComponents(formName, Leerzeile_4$Type, Q$QLeerzeile_4, Boolean.FALSE);
         }
         Übernachten_Nähe_Alstertal = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, Srepl$Mntype$4, Q$QÜbernachten_Nähe_Alstertal, Übernachten_Nähe_Alstertal$Replthunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, Übernachten_Nähe_Alstertal$Repltype, Q$QÜbernachten_Nähe_Alstertal, Übernachten_Nähe_Alstertal$Replthunk), $result);
         } else {
-            addToComponents(formName, Stype$4, Q$QÜbernachten_Nähe_Alstertal, Übernachten_Nähe_Alstertal$Thunk);
+            addToComponents(formName, Übernachten_Nähe_Alstertal$Type, Q$QÜbernachten_Nähe_Alstertal, Übernachten_Nähe_Alstertal$Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Q$QÜbernachten_Nähe_Alstertal$Click, Übernachten_Nähe_Alstertal$Click);
@@ -535,15 +535,15 @@ public class Tipps extends Form implements Runnable {
         }
         Bezeichnung4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, Srepl$Mntype$3, Q$QBezeichnung4, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, Bezeichnung4$Repltype, Q$QBezeichnung4, Boolean.FALSE), $result);
         } else {
-            addToComponents(formName, Stype$3, Q$QBezeichnung4, Boolean.FALSE);
+            addToComponents(formName, Bezeichnung4$Type, Q$QBezeichnung4, Boolean.FALSE);
         }
         Hauptschirm = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, Srepl$Mntype$2, Q$QHauptschirm, Hauptschirm$Replthunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, Hauptschirm$Repltype, Q$QHauptschirm, Hauptschirm$Replthunk), $result);
         } else {
-            addToComponents(formName, Stype$2, Q$QHauptschirm, Hauptschirm$Thunk);
+            addToComponents(formName, Hauptschirm$Type, Q$QHauptschirm, Hauptschirm$Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Q$QHauptschirm$Click, Hauptschirm$Click);
@@ -560,9 +560,9 @@ public class Tipps extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The activity starter is queued last. It has no properties of its own, because the
             // click handlers set its DataUri and Action each time.
-            Values.writeValues(runtime.addComponentWithinRepl(formName, Srepl$Mntype, Q$QAktivitätsStarter1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, AktivitätsStarter1$Repltype, Q$QAktivitätsStarter1, Boolean.FALSE), $result);
         } else {
-            addToComponents(formName, Stype, Q$QAktivitätsStarter1, Boolean.FALSE);
+            addToComponents(formName, AktivitätsStarter1$Type, Q$QAktivitätsStarter1, Boolean.FALSE);
         }
         // Runs once every component, handler and event for the screen has been added or queued.
         runtime.initRuntime();
@@ -597,7 +597,7 @@ public class Tipps extends Form implements Runnable {
 
     /**
      * The REPL and non-REPL thunks of each button set identical properties and must stay in step.
-     * All seven buttons share fontSizeValue and fillParentWidth.
+     * All eight buttons share fontSizeValue and fillParentWidth.
      */
     static Object lambda$MnTippsfürNAKVereinsbesucher$Mnrepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Q$QTippsfürNAKVereinsbesucher, Q$QFontSize, fontSizeValue, Q$Qnumber);
@@ -615,10 +615,9 @@ public class Tipps extends Form implements Runnable {
         // setThisForm comes first so the property calls and the screen switch resolve against this
         // form.
         runtime.setThisForm();
-        // Opens the screen named "alstertal". The location pair only tags errors raised by the
-        // primitive.
+        // Opens the screen named "alstertal". The argument types list its one argument as text.
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("alstertal"),
-                TippsfürNAKVereinsbesucher$Click$Location, "open another screen");
+                TippsfürNAKVereinsbesucher$Click$ArgTypes, "open another screen");
     }
 
     static Object lambda$MnWandern$Mnnähe$Mnalstertal$Mnrepl() throws Throwable {
@@ -637,8 +636,8 @@ public class Tipps extends Form implements Runnable {
         runtime.setThisForm();
         // All link buttons share one activity starter. Each click must set both DataUri and Action
         // before StartActivity, or the starter keeps the values of the previous click.
-        runtime.setAndCoerceProperty$Ex(Q$QAktivitätsStarter1, Q$QDataUri, (Object)"https://tipps-blog.example/zukunft/category/deine-erfahrungen/wandern/", Q$Qtext);
-        runtime.setAndCoerceProperty$Ex(Q$QAktivitätsStarter1, Q$QAction, (Object)"android.intent.action.VIEW", Q$Qtext);
+        runtime.setAndCoerceProperty$Ex(Q$QAktivitätsStarter1, Q$QDataUri, "https://tipps-blog.example/zukunft/category/deine-erfahrungen/wandern/", Q$Qtext);
+        runtime.setAndCoerceProperty$Ex(Q$QAktivitätsStarter1, Q$QAction, "android.intent.action.VIEW", Q$Qtext);
         return runtime.callComponentMethod(Q$QAktivitätsStarter1, Q$QStartActivity, LList.Empty, LList.Empty);
     }
 
@@ -656,8 +655,8 @@ public class Tipps extends Form implements Runnable {
 
     public Object Essen_Nähe_Alstertal$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Q$QAktivitätsStarter1, Q$QDataUri, (Object)"https://tipps-blog.example/zukunft/category/deine-erfahrungen/essen/", Q$Qtext);
-        runtime.setAndCoerceProperty$Ex(Q$QAktivitätsStarter1, Q$QAction, (Object)"android.intent.action.VIEW", Q$Qtext);
+        runtime.setAndCoerceProperty$Ex(Q$QAktivitätsStarter1, Q$QDataUri, "https://tipps-blog.example/zukunft/category/deine-erfahrungen/essen/", Q$Qtext);
+        runtime.setAndCoerceProperty$Ex(Q$QAktivitätsStarter1, Q$QAction, "android.intent.action.VIEW", Q$Qtext);
         return runtime.callComponentMethod(Q$QAktivitätsStarter1, Q$QStartActivity, LList.Empty, LList.Empty);
     }
 
@@ -675,8 +674,8 @@ public class Tipps extends Form implements Runnable {
 
     public Object Radausfllüge_Nähe_Alstertal$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Q$QAktivitätsStarter1, Q$QDataUri, (Object)"https://tipps-blog.example/zukunft/category/deine-erfahrungen/radfahren/", Q$Qtext);
-        runtime.setAndCoerceProperty$Ex(Q$QAktivitätsStarter1, Q$QAction, (Object)"android.intent.action.VIEW", Q$Qtext);
+        runtime.setAndCoerceProperty$Ex(Q$QAktivitätsStarter1, Q$QDataUri, "https://tipps-blog.example/zukunft/category/deine-erfahrungen/radfahren/", Q$Qtext);
+        runtime.setAndCoerceProperty$Ex(Q$QAktivitätsStarter1, Q$QAction, "android.intent.action.VIEW", Q$Qtext);
         return runtime.callComponentMethod(Q$QAktivitätsStarter1, Q$QStartActivity, LList.Empty, LList.Empty);
     }
 
@@ -694,8 +693,8 @@ public class Tipps extends Form implements Runnable {
 
     public Object AktivitätenNäheHamburg$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Q$QAktivitätsStarter1, Q$QDataUri, (Object)"https://tipps-blog.example/zukunft/category/deine-erfahrungen/aktivitaeten/", Q$Qtext);
-        runtime.setAndCoerceProperty$Ex(Q$QAktivitätsStarter1, Q$QAction, (Object)"android.intent.action.VIEW", Q$Qtext);
+        runtime.setAndCoerceProperty$Ex(Q$QAktivitätsStarter1, Q$QDataUri, "https://tipps-blog.example/zukunft/category/deine-erfahrungen/aktivitaeten/", Q$Qtext);
+        runtime.setAndCoerceProperty$Ex(Q$QAktivitätsStarter1, Q$QAction, "android.intent.action.VIEW", Q$Qtext);
         return runtime.callComponentMethod(Q$QAktivitätsStarter1, Q$QStartActivity, LList.Empty, LList.Empty);
     }
 
@@ -713,8 +712,8 @@ public class Tipps extends Form implements Runnable {
 
     public Object Kinder$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Q$QAktivitätsStarter1, Q$QDataUri, (Object)"https://tipps-blog.example/zukunft/category/deine-erfahrungen/kinder/", Q$Qtext);
-        runtime.setAndCoerceProperty$Ex(Q$QAktivitätsStarter1, Q$QAction, (Object)"android.intent.action.VIEW", Q$Qtext);
+        runtime.setAndCoerceProperty$Ex(Q$QAktivitätsStarter1, Q$QDataUri, "https://tipps-blog.example/zukunft/category/deine-erfahrungen/kinder/", Q$Qtext);
+        runtime.setAndCoerceProperty$Ex(Q$QAktivitätsStarter1, Q$QAction, "android.intent.action.VIEW", Q$Qtext);
         return runtime.callComponentMethod(Q$QAktivitätsStarter1, Q$QStartActivity, LList.Empty, LList.Empty);
     }
 
@@ -732,8 +731,8 @@ public class Tipps extends Form implements Runnable {
 
     public Object Übernachten_Nähe_Alstertal$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Q$QAktivitätsStarter1, Q$QDataUri, (Object)"https://tipps-blog.example/zukunft/category/deine-erfahrungen/unterkuenfte/", Q$Qtext);
-        runtime.setAndCoerceProperty$Ex(Q$QAktivitätsStarter1, Q$QAction, (Object)"android.intent.action.VIEW", Q$Qtext);
+        runtime.setAndCoerceProperty$Ex(Q$QAktivitätsStarter1, Q$QDataUri, "https://tipps-blog.example/zukunft/category/deine-erfahrungen/unterkuenfte/", Q$Qtext);
+        runtime.setAndCoerceProperty$Ex(Q$QAktivitätsStarter1, Q$QAction, "android.intent.action.VIEW", Q$Qtext);
         return runtime.callComponentMethod(Q$QAktivitätsStarter1, Q$QStartActivity, LList.Empty, LList.Empty);
     }
 
@@ -752,14 +751,14 @@ public class Tipps extends Form implements Runnable {
     public Object Hauptschirm$Click() throws Throwable {
         runtime.setThisForm();
         // Returns to the screen named "Screen1".
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Hauptschirm$Click$Location,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Hauptschirm$Click$ArgTypes,
                 "open another screen");
     }
 
-    public String getSimpleName(final Object context) {
-        // context must be non-null. Only the simple class name is used, so two classes with the
+    public String getSimpleName(final Object component) {
+        // component must be non-null. Only the simple class name is used, so two classes with the
         // same simple name in different packages share generic handlers.
-        return context.getClass().getSimpleName();
+        return component.getClass().getSimpleName();
     }
 
     @Override
@@ -804,23 +803,23 @@ public class Tipps extends Form implements Runnable {
 
     public void addToEvents(final Object component, final Object event) {
         // New entries are prepended, so the list is in reverse call order.
-        this.events$Mnto$Mnregister = lists.cons((Object)lists.cons(component, event), (Object)this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(component, event), this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(final Object container, final Object component, final Object componentName, final Object init) {
+    public void addToComponents(final Object container, final Object componentType, final Object componentName, final Object init) {
         // Each entry is a four-element list: container, class name, component name, property thunk
         // or FALSE. $define reads it back in that order.
-        this.components$Mnto$Mncreate = lists.cons((Object)LList.list4(container, component, componentName, init), (Object)this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, init), this.components$Mnto$Mncreate);
     }
 
     public void addToGlobalVars(final Object name, final Object init) {
         // Each entry is (name thunk). The thunk is called when $define binds the variable.
-        this.global$Mnvars$Mnto$Mncreate = lists.cons((Object)LList.list2(name, init), (Object)this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, init), this.global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(final Object thunk) {
         // Prepended here, then reversed in $define so thunks run in the order they were added.
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, (Object)this.form$Mndo$Mnafter$Mncreation);
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
     public void sendError(final Object error) {
@@ -911,7 +910,7 @@ public class Tipps extends Form implements Runnable {
             try {
                 // A generic handler receives the component, then the not-already-handled flag,
                 // then the event arguments.
-                Scheme.apply.apply2(handler, lists.cons((Object)component, lists.cons((Object)(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE), LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             }
             catch (StopBlocksExecution stopBlocksExecution) {
             }
