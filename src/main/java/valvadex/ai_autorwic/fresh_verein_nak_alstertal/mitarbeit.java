@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -82,55 +81,55 @@ public class mitarbeit extends Form implements Runnable {
   static final SimpleSymbol addToFormEnvironmentSym;
   static final SimpleSymbol androidLogFormSym;
   static final SimpleSymbol getSimpleNameSym;
-  static final FString sharingClassName2;
-  static final FString sharingClassName;
-  static final FString activityStarterClassName2;
-  static final FString activityStarterClassName;
+  static final FString teilen1ClassName;
+  static final FString teilen1ClassNameRepl;
+  static final FString webseiteClassName;
+  static final FString webseiteClassNameRepl;
   static final SimpleSymbol hauptschirmClickSym;
   static final SimpleSymbol textType;
-  static final PairWithPosition hauptschirm_clickLocation;
-  static final FString buttonClassName8;
+  static final PairWithPosition hauptschirmClickArgTypes;
+  static final FString hauptschirmClassName;
   static final SimpleSymbol hauptschirmSym;
-  static final FString buttonClassName7;
-  static final FString labelClassName8;
+  static final FString hauptschirmClassNameRepl;
+  static final FString leerzeile3ClassName;
   static final SimpleSymbol leerzeile3Sym;
-  static final FString labelClassName7;
+  static final FString leerzeile3ClassNameRepl;
   static final SimpleSymbol appEntwicklungClickSym;
-  static final PairWithPosition appEntwicklung_clickLocation;
-  static final FString buttonClassName6;
+  static final PairWithPosition appEntwicklungClickArgTypes;
+  static final FString appEntwicklungClassName;
   static final SimpleSymbol appEntwicklungSym;
-  static final FString buttonClassName5;
-  static final FString labelClassName6;
+  static final FString appEntwicklungClassNameRepl;
+  static final FString leerzeile2ClassName;
   static final SimpleSymbol leerzeile2Sym;
-  static final FString labelClassName5;
+  static final FString leerzeile2ClassNameRepl;
   static final SimpleSymbol mitarbeitClickSym;
-  static final PairWithPosition mitarbeit_clickLocation;
-  static final FString buttonClassName4;
+  static final PairWithPosition mitarbeitClickArgTypes;
+  static final FString mitarbeitClassName;
   static final SimpleSymbol mitarbeitSym;
-  static final FString buttonClassName3;
-  static final FString labelClassName4;
+  static final FString mitarbeitClassNameRepl;
+  static final FString leerzeileClassName;
   static final SimpleSymbol leerzeileSym;
-  static final FString labelClassName3;
+  static final FString leerzeileClassNameRepl;
   static final SimpleSymbol clickSym;
   static final SimpleSymbol vereinsblogClickSym;
   static final SimpleSymbol startActivitySym;
-  static final PairWithPosition vereinsblog_clickLocation;
+  static final PairWithPosition vereinsblogClickArgTypes;
   static final SimpleSymbol shareMessageSym;
   static final SimpleSymbol teilen1Sym;
   static final SimpleSymbol actionSym;
   static final SimpleSymbol dataUriSym;
   static final SimpleSymbol webseiteSym;
-  static final FString buttonClassName2;
+  static final FString vereinsblogClassName;
   static final SimpleSymbol imageSym;
   static final SimpleSymbol vereinsblogSym;
-  static final FString buttonClassName;
-  static final FString labelClassName2;
+  static final FString vereinsblogClassNameRepl;
+  static final FString wofuerClassName;
   static final SimpleSymbol textSym;
   static final SimpleSymbol numberSym;
   static final IntNum backgroundColorValue;
   static final SimpleSymbol backgroundColorSym;
   static final SimpleSymbol wofuerSym;
-  static final FString labelClassName;
+  static final FString wofuerClassNameRepl;
   static final SimpleSymbol titleSym;
   static final SimpleSymbol themeSym;
   static final SimpleSymbol sizingSym;
@@ -203,58 +202,58 @@ public class mitarbeit extends Form implements Runnable {
       addToFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       androidLogFormSym = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       getSimpleNameSym = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      sharingClassName2 = new FString("com.google.appinventor.components.runtime.Sharing");
-      sharingClassName = new FString("com.google.appinventor.components.runtime.Sharing");
-      activityStarterClassName2 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarterClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      teilen1ClassName = new FString("com.google.appinventor.components.runtime.Sharing");
+      teilen1ClassNameRepl = new FString("com.google.appinventor.components.runtime.Sharing");
+      webseiteClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      webseiteClassNameRepl = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       hauptschirmClickSym = (SimpleSymbol) new SimpleSymbol("Hauptschirm$Click").readResolve();
       textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // A one-element type list (text) for the single argument of ShareMessage or the open-screen
       // call. It also carries a source position.
-      hauptschirm_clickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1719923284674_0.26351176267981047-0/youngandroidproject/../src/valvadex/ai_exampleuser/fresh_verein_nak_alstertal/mitarbeit.yail", 331854);
-      buttonClassName8 = new FString("com.google.appinventor.components.runtime.Button");
+      hauptschirmClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1719923284674_0.26351176267981047-0/youngandroidproject/../src/valvadex/ai_exampleuser/fresh_verein_nak_alstertal/mitarbeit.yail", 331854);
+      hauptschirmClassName = new FString("com.google.appinventor.components.runtime.Button");
       hauptschirmSym = (SimpleSymbol) new SimpleSymbol("Hauptschirm").readResolve();
-      buttonClassName7 = new FString("com.google.appinventor.components.runtime.Button");
-      labelClassName8 = new FString("com.google.appinventor.components.runtime.Label");
+      hauptschirmClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
+      leerzeile3ClassName = new FString("com.google.appinventor.components.runtime.Label");
       leerzeile3Sym = (SimpleSymbol) new SimpleSymbol("Leerzeile3").readResolve();
-      labelClassName7 = new FString("com.google.appinventor.components.runtime.Label");
+      leerzeile3ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
       appEntwicklungClickSym = (SimpleSymbol) new SimpleSymbol("AppEntwicklung$Click").readResolve();
-      appEntwicklung_clickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1719923284674_0.26351176267981047-0/youngandroidproject/../src/valvadex/ai_exampleuser/fresh_verein_nak_alstertal/mitarbeit.yail", 274741);
-      buttonClassName6 = new FString("com.google.appinventor.components.runtime.Button");
+      appEntwicklungClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1719923284674_0.26351176267981047-0/youngandroidproject/../src/valvadex/ai_exampleuser/fresh_verein_nak_alstertal/mitarbeit.yail", 274741);
+      appEntwicklungClassName = new FString("com.google.appinventor.components.runtime.Button");
       appEntwicklungSym = (SimpleSymbol) new SimpleSymbol("AppEntwicklung").readResolve();
-      buttonClassName5 = new FString("com.google.appinventor.components.runtime.Button");
-      labelClassName6 = new FString("com.google.appinventor.components.runtime.Label");
+      appEntwicklungClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
+      leerzeile2ClassName = new FString("com.google.appinventor.components.runtime.Label");
       leerzeile2Sym = (SimpleSymbol) new SimpleSymbol("Leerzeile2").readResolve();
-      labelClassName5 = new FString("com.google.appinventor.components.runtime.Label");
+      leerzeile2ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
       mitarbeitClickSym = (SimpleSymbol) new SimpleSymbol("Mitarbeit$Click").readResolve();
-      mitarbeit_clickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1719923284674_0.26351176267981047-0/youngandroidproject/../src/valvadex/ai_exampleuser/fresh_verein_nak_alstertal/mitarbeit.yail", 217390);
-      buttonClassName4 = new FString("com.google.appinventor.components.runtime.Button");
+      mitarbeitClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1719923284674_0.26351176267981047-0/youngandroidproject/../src/valvadex/ai_exampleuser/fresh_verein_nak_alstertal/mitarbeit.yail", 217390);
+      mitarbeitClassName = new FString("com.google.appinventor.components.runtime.Button");
       mitarbeitSym = (SimpleSymbol) new SimpleSymbol("Mitarbeit").readResolve();
-      buttonClassName3 = new FString("com.google.appinventor.components.runtime.Button");
-      labelClassName4 = new FString("com.google.appinventor.components.runtime.Label");
+      mitarbeitClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
+      leerzeileClassName = new FString("com.google.appinventor.components.runtime.Label");
       leerzeileSym = (SimpleSymbol) new SimpleSymbol("Leerzeile").readResolve();
-      labelClassName3 = new FString("com.google.appinventor.components.runtime.Label");
+      leerzeileClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
       clickSym = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       vereinsblogClickSym = (SimpleSymbol) new SimpleSymbol("Vereinsblog$Click").readResolve();
       startActivitySym = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-      vereinsblog_clickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1719923284674_0.26351176267981047-0/youngandroidproject/../src/valvadex/ai_exampleuser/fresh_verein_nak_alstertal/mitarbeit.yail", 160021);
+      vereinsblogClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1719923284674_0.26351176267981047-0/youngandroidproject/../src/valvadex/ai_exampleuser/fresh_verein_nak_alstertal/mitarbeit.yail", 160021);
       shareMessageSym = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
       teilen1Sym = (SimpleSymbol) new SimpleSymbol("Teilen1").readResolve();
       actionSym = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
       dataUriSym = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
       webseiteSym = (SimpleSymbol) new SimpleSymbol("Webseite").readResolve();
-      buttonClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+      vereinsblogClassName = new FString("com.google.appinventor.components.runtime.Button");
       imageSym = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       vereinsblogSym = (SimpleSymbol) new SimpleSymbol("Vereinsblog").readResolve();
-      buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
-      labelClassName2 = new FString("com.google.appinventor.components.runtime.Label");
+      vereinsblogClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
+      wofuerClassName = new FString("com.google.appinventor.components.runtime.Label");
       textSym = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       numberSym = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       // Kept as an IntNum because the property is set with the number type.
       backgroundColorValue = IntNum.make(new int[]{-14623594, 0});
       backgroundColorSym = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       wofuerSym = (SimpleSymbol) new SimpleSymbol("wofür").readResolve();
-      labelClassName = new FString("com.google.appinventor.components.runtime.Label");
+      wofuerClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
       titleSym = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       themeSym = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
       sizingSym = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
@@ -299,26 +298,26 @@ public class mitarbeit extends Form implements Runnable {
     this.dispatchGenericEvent = new ModuleMethod($instance, 16, dispatchGenericEventSym, 16388);
     this.lookup$Mnhandler = new ModuleMethod($instance, 17, lookupHandlerSym, 8194);
     // Selector 18 returns null. $define() stores its result as the global *the-null-value*.
-    ModuleMethod moduleMethod = new ModuleMethod($instance, 18, (Object) null, 0);
+    ModuleMethod moduleMethod = new ModuleMethod($instance, 18, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime7310623677509124214.scm:634");
     nullValueThunk = moduleMethod;
     this.$define = new ModuleMethod($instance, 19, "$define", 0);
     // Selectors 20 to 34 are zero-argument thunks: the property setters for each component and the
     // four click handlers.
-    formPropertiesThunk = new ModuleMethod($instance, 20, (Object) null, 0);
-    wofuerInitRepl = new ModuleMethod($instance, 21, (Object) null, 0);
-    wofuerInit = new ModuleMethod($instance, 22, (Object) null, 0);
-    vereinsblogInitRepl = new ModuleMethod($instance, 23, (Object) null, 0);
-    vereinsblogInit = new ModuleMethod($instance, 24, (Object) null, 0);
+    formPropertiesThunk = new ModuleMethod($instance, 20, null, 0);
+    wofuerInitRepl = new ModuleMethod($instance, 21, null, 0);
+    wofuerInit = new ModuleMethod($instance, 22, null, 0);
+    vereinsblogInitRepl = new ModuleMethod($instance, 23, null, 0);
+    vereinsblogInit = new ModuleMethod($instance, 24, null, 0);
     this.Vereinsblog$Click = new ModuleMethod($instance, 25, vereinsblogClickSym, 0);
-    mitarbeitInitRepl = new ModuleMethod($instance, 26, (Object) null, 0);
-    mitarbeitInit = new ModuleMethod($instance, 27, (Object) null, 0);
+    mitarbeitInitRepl = new ModuleMethod($instance, 26, null, 0);
+    mitarbeitInit = new ModuleMethod($instance, 27, null, 0);
     this.Mitarbeit$Click = new ModuleMethod($instance, 28, mitarbeitClickSym, 0);
-    appEntwicklungInitRepl = new ModuleMethod($instance, 29, (Object) null, 0);
-    appEntwicklungInit = new ModuleMethod($instance, 30, (Object) null, 0);
+    appEntwicklungInitRepl = new ModuleMethod($instance, 29, null, 0);
+    appEntwicklungInit = new ModuleMethod($instance, 30, null, 0);
     this.AppEntwicklung$Click = new ModuleMethod($instance, 31, appEntwicklungClickSym, 0);
-    hauptschirmInitRepl = new ModuleMethod($instance, 32, (Object) null, 0);
-    hauptschirmInit = new ModuleMethod($instance, 33, (Object) null, 0);
+    hauptschirmInitRepl = new ModuleMethod($instance, 32, null, 0);
+    hauptschirmInit = new ModuleMethod($instance, 33, null, 0);
     this.Hauptschirm$Click = new ModuleMethod($instance, 34, hauptschirmClickSym, 0);
   }
 
@@ -368,15 +367,15 @@ public class mitarbeit extends Form implements Runnable {
     // umlaut in wofür.
     this.wofür = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, labelClassName, wofuerSym, wofuerInitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, wofuerClassNameRepl, wofuerSym, wofuerInitRepl), $result);
     } else {
-      addToComponents(formName, labelClassName2, wofuerSym, wofuerInit);
+      addToComponents(formName, wofuerClassName, wofuerSym, wofuerInit);
     }
     this.Vereinsblog = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, buttonClassName, vereinsblogSym, vereinsblogInitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, vereinsblogClassNameRepl, vereinsblogSym, vereinsblogInitRepl), $result);
     } else {
-      addToComponents(formName, buttonClassName2, vereinsblogSym, vereinsblogInit);
+      addToComponents(formName, vereinsblogClassName, vereinsblogSym, vereinsblogInit);
     }
     // The handler is stored under Vereinsblog$Click. lookupHandler must build this same name from
     // "Vereinsblog" and "Click", or the click finds no handler.
@@ -394,15 +393,15 @@ public class mitarbeit extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // FALSE in place of an init thunk means there are no properties to set, and $define() skips
       // it.
-      Values.writeValues(runtime.addComponentWithinRepl(formName, labelClassName3, leerzeileSym, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, leerzeileClassNameRepl, leerzeileSym, Boolean.FALSE), $result);
     } else {
-      addToComponents(formName, labelClassName4, leerzeileSym, Boolean.FALSE);
+      addToComponents(formName, leerzeileClassName, leerzeileSym, Boolean.FALSE);
     }
     this.Mitarbeit = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, buttonClassName3, mitarbeitSym, mitarbeitInitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, mitarbeitClassNameRepl, mitarbeitSym, mitarbeitInitRepl), $result);
     } else {
-      addToComponents(formName, buttonClassName4, mitarbeitSym, mitarbeitInit);
+      addToComponents(formName, mitarbeitClassName, mitarbeitSym, mitarbeitInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(mitarbeitClickSym, this.Mitarbeit$Click);
@@ -416,15 +415,15 @@ public class mitarbeit extends Form implements Runnable {
     }
     this.Leerzeile2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, labelClassName5, leerzeile2Sym, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, leerzeile2ClassNameRepl, leerzeile2Sym, Boolean.FALSE), $result);
     } else {
-      addToComponents(formName, labelClassName6, leerzeile2Sym, Boolean.FALSE);
+      addToComponents(formName, leerzeile2ClassName, leerzeile2Sym, Boolean.FALSE);
     }
     this.AppEntwicklung = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, buttonClassName5, appEntwicklungSym, appEntwicklungInitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, appEntwicklungClassNameRepl, appEntwicklungSym, appEntwicklungInitRepl), $result);
     } else {
-      addToComponents(formName, buttonClassName6, appEntwicklungSym, appEntwicklungInit);
+      addToComponents(formName, appEntwicklungClassName, appEntwicklungSym, appEntwicklungInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(appEntwicklungClickSym, this.AppEntwicklung$Click);
@@ -438,15 +437,15 @@ public class mitarbeit extends Form implements Runnable {
     }
     this.Leerzeile3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, labelClassName7, leerzeile3Sym, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, leerzeile3ClassNameRepl, leerzeile3Sym, Boolean.FALSE), $result);
     } else {
-      addToComponents(formName, labelClassName8, leerzeile3Sym, Boolean.FALSE);
+      addToComponents(formName, leerzeile3ClassName, leerzeile3Sym, Boolean.FALSE);
     }
     this.Hauptschirm = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, buttonClassName7, hauptschirmSym, hauptschirmInitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, hauptschirmClassNameRepl, hauptschirmSym, hauptschirmInitRepl), $result);
     } else {
-      addToComponents(formName, buttonClassName8, hauptschirmSym, hauptschirmInit);
+      addToComponents(formName, hauptschirmClassName, hauptschirmSym, hauptschirmInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(hauptschirmClickSym, this.Hauptschirm$Click);
@@ -462,15 +461,15 @@ public class mitarbeit extends Form implements Runnable {
     // StartActivity.
     this.Webseite = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, activityStarterClassName, webseiteSym, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, webseiteClassNameRepl, webseiteSym, Boolean.FALSE), $result);
     } else {
-      addToComponents(formName, activityStarterClassName2, webseiteSym, Boolean.FALSE);
+      addToComponents(formName, webseiteClassName, webseiteSym, Boolean.FALSE);
     }
     this.Teilen1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, sharingClassName, teilen1Sym, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, teilen1ClassNameRepl, teilen1Sym, Boolean.FALSE), $result);
     } else {
-      addToComponents(formName, sharingClassName2, teilen1Sym, Boolean.FALSE);
+      addToComponents(formName, teilen1ClassName, teilen1Sym, Boolean.FALSE);
     }
     // initRuntime runs only after every component has been added or queued.
     runtime.initRuntime();
@@ -525,7 +524,7 @@ public class mitarbeit extends Form implements Runnable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(webseiteSym, dataUriSym, "https://blog.example/zukunft/?s=Ideen", textType);
     runtime.setAndCoerceProperty$Ex(webseiteSym, actionSym, "android.intent.action.VIEW", textType);
-    runtime.callComponentMethod(teilen1Sym, shareMessageSym, LList.list1("http://blog.example"), vereinsblog_clickLocation);
+    runtime.callComponentMethod(teilen1Sym, shareMessageSym, LList.list1("http://blog.example"), vereinsblogClickArgTypes);
     return runtime.callComponentMethod(webseiteSym, startActivitySym, LList.Empty, LList.Empty);
   }
 
@@ -545,7 +544,7 @@ public class mitarbeit extends Form implements Runnable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(webseiteSym, dataUriSym, "https://blog.example/zukunft/category/zukunft-jetzt/mitarbeit/", textType);
     runtime.setAndCoerceProperty$Ex(webseiteSym, actionSym, "android.intent.action.VIEW", textType);
-    runtime.callComponentMethod(teilen1Sym, shareMessageSym, LList.list1("http://blog.example"), mitarbeit_clickLocation);
+    runtime.callComponentMethod(teilen1Sym, shareMessageSym, LList.list1("http://blog.example"), mitarbeitClickArgTypes);
     return runtime.callComponentMethod(webseiteSym, startActivitySym, LList.Empty, LList.Empty);
   }
 
@@ -561,7 +560,7 @@ public class mitarbeit extends Form implements Runnable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(webseiteSym, dataUriSym, "https://blog.example/zukunft/zukunft-jetzt/mitarbeit/app-entwicklung/", textType);
     runtime.setAndCoerceProperty$Ex(webseiteSym, actionSym, "android.intent.action.VIEW", textType);
-    runtime.callComponentMethod(teilen1Sym, shareMessageSym, LList.list1("http://blog.example"), appEntwicklung_clickLocation);
+    runtime.callComponentMethod(teilen1Sym, shareMessageSym, LList.list1("http://blog.example"), appEntwicklungClickArgTypes);
     return runtime.callComponentMethod(webseiteSym, startActivitySym, LList.Empty, LList.Empty);
   }
 
@@ -578,7 +577,7 @@ public class mitarbeit extends Form implements Runnable {
    */
   public Object Hauptschirm$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), hauptschirm_clickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), hauptschirmClickArgTypes, "open another screen");
   }
 
   /**
@@ -608,13 +607,11 @@ public class mitarbeit extends Form implements Runnable {
   }
 
   /**
-   * Returns default$Mnvalue when the environment is null or the name is unbound. The arithmetic
-   * does the null test: a null environment gives (1 + 1) & 1 = 0, and any other gives (0 + 1) & 1
-   * = 1.
+   * Returns default$Mnvalue when the environment is null or the name is unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
     Environment environment = this.form$Mnenvironment;
-    return (1 & ((environment == null ? 1 : 0) + 1)) != 0 ? environment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue : default$Mnvalue;
+    return environment != null && environment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -641,8 +638,7 @@ public class mitarbeit extends Form implements Runnable {
    * events newest first.
    */
   public void addToEvents(Object component, Object event) {
-    LList lList = this.events$Mnto$Mnregister;
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(component, event), lList);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(component, event), this.events$Mnto$Mnregister);
   }
 
   /**
@@ -650,18 +646,15 @@ public class mitarbeit extends Form implements Runnable {
    * and cadddr.
    */
   public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-    LList lList = this.components$Mnto$Mncreate;
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), lList);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object var, Object val$Mnthunk) {
-    LList lList = this.global$Mnvars$Mnto$Mncreate;
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), lList);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
-    LList lList = this.form$Mndo$Mnafter$Mncreation;
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, lList);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   /**
@@ -688,13 +681,13 @@ public class mitarbeit extends Form implements Runnable {
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     boolean isThisForm;
     boolean done = false;
-    SimpleSymbol SymbolComponentName = misc.string$To$Symbol(componentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // An unbound name drops the delegation, so later events for that component and event name are
     // no longer routed here.
-    if (isBoundInFormEnvironment(SymbolComponentName)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // This is an identity test. An event from a different object bound under the same name is
       // ignored and returns false.
-      if (lookupInFormEnvironment(SymbolComponentName) == component) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -706,12 +699,8 @@ public class mitarbeit extends Form implements Runnable {
           // inside the form's own PermissionNeeded handler, which goes to processException
           // instead.
           e.printStackTrace();
-          if (this == component) {
-            isThisForm = true;
-          } else {
-            isThisForm = false;
-          }
-          if (!(isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm)) {
+          isThisForm = this == component;
+          if (!(isThisForm && IsEqual.apply(eventName, "PermissionNeeded"))) {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
           } else {
             processException(e);
@@ -736,15 +725,14 @@ public class mitarbeit extends Form implements Runnable {
     Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE) {
       try {
-        Procedure procedure = Scheme.apply;
         // Generic handlers receive the component and the notAlreadyHandled flag ahead of the
         // event's own arguments.
-        procedure.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution e) {
         // the blocks stopped their own execution
       } catch (PermissionException e) {
         e.printStackTrace();
-        if (!(this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false)) {
+        if (!(this == component && IsEqual.apply(eventName, "PermissionNeeded"))) {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
         } else {
           processException(e);
@@ -787,18 +775,18 @@ public class mitarbeit extends Form implements Runnable {
       // Events are registered in list order, which is newest first because this list is not
       // reversed.
       while (eventList != LList.Empty) {
-        Pair arg0;
+        Pair eventPair;
         try {
-          arg0 = (Pair) eventList;
+          eventPair = (Pair) eventList;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, eventList);
         }
-        Object eventInfo = arg0.getCar();
+        Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
         String componentNameString = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
-        eventList = arg0.getCdr();
+        eventList = eventPair.getCdr();
       }
       try {
         // Reversed once into declaration order, then walked three times below.
@@ -877,8 +865,6 @@ public class mitarbeit extends Form implements Runnable {
     // example, the symbols a and bc give the symbol abc. Each element must be a Symbol, or the
     // cast throws.
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     Object result = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -886,7 +872,7 @@ public class mitarbeit extends Form implements Runnable {
       rest = pair.getCdr();
       result = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), result);
     }
-    return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(result)));
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result)));
   }
 
   static Object nullThunk() {

@@ -143,8 +143,7 @@ public class mitarbeitFrame extends ModuleBody {
                         try {
                             // Any value other than FALSE counts as true, so null or a non-Boolean
                             // flag is passed on as TRUE.
-                            Boolean falseValue = Boolean.FALSE;
-                            if (arg3 != falseValue) {
+                            if (arg3 != Boolean.FALSE) {
                                 notAlreadyHandled = Boolean.TRUE;
                             } else {
                                 notAlreadyHandled = Boolean.FALSE;
@@ -367,7 +366,7 @@ public class mitarbeitFrame extends ModuleBody {
     }
 
     /**
-     * Selectors 2, 5, 7 and 14 test the first argument's type before matching. The others accept
+     * Selectors 2, 5 and 7 test the first argument's type before matching. The others accept
      * any value.
      */
     @Override
