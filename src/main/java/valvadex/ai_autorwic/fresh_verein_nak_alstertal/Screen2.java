@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -121,7 +120,7 @@ public class Screen2 extends Form implements Runnable {
 	static final FString EINSTELLUNGEN_TYPE_REPL;
 	static final SimpleSymbol SYM_EINSTELLUNGEN_ZU_WHATTSAPP;
 	static final FString EINSTELLUNGEN_TYPE;
-	static final PairWithPosition EINSTELLUNGEN_CLICK_POSITION;
+	static final PairWithPosition EINSTELLUNGEN_CLICK_ARG_TYPES;
 	static final SimpleSymbol SYM_EINSTELLUNGEN_ZU_WHATTSAPP_CLICK;
 	static final FString MITARBEIT_TYPE_REPL;
 	static final SimpleSymbol SYM_MITARBEIT;
@@ -129,7 +128,7 @@ public class Screen2 extends Form implements Runnable {
 	static final FString HAUPTSCHIRM_TYPE_REPL;
 	static final SimpleSymbol SYM_HAUPTSCHIRM;
 	static final FString HAUPTSCHIRM_TYPE;
-	static final PairWithPosition HAUPTSCHIRM_CLICK_POSITION;
+	static final PairWithPosition HAUPTSCHIRM_CLICK_ARG_TYPES;
 	static final SimpleSymbol SYM_HAUPTSCHIRM_CLICK;
 	static final FString AKTIVITAETS_STARTER2_TYPE_REPL;
 	static final FString AKTIVITAETS_STARTER2_TYPE;
@@ -267,7 +266,7 @@ public class Screen2 extends Form implements Runnable {
 			SYM_HAUPTSCHIRM_CLICK =
 					(SimpleSymbol) new SimpleSymbol("Hauptschirm$Click").readResolve();
 			SYM_TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-			HAUPTSCHIRM_CLICK_POSITION =
+			HAUPTSCHIRM_CLICK_ARG_TYPES =
 					PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty,
 							"/tmp/1719923284674_0.26351176267981047-0/youngandroidproject/../src/valvadex/ai_exampleuser/fresh_verein_nak_alstertal/Screen2.yail",
 							540750);
@@ -281,7 +280,7 @@ public class Screen2 extends Form implements Runnable {
 			MITARBEIT_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
 			SYM_EINSTELLUNGEN_ZU_WHATTSAPP_CLICK =
 					(SimpleSymbol) new SimpleSymbol("Einstellungen_zu_WhattsAPP$Click").readResolve();
-			EINSTELLUNGEN_CLICK_POSITION =
+			EINSTELLUNGEN_CLICK_ARG_TYPES =
 					PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty,
 							"/tmp/1719923284674_0.26351176267981047-0/youngandroidproject/../src/valvadex/ai_exampleuser/fresh_verein_nak_alstertal/Screen2.yail",
 							458844);
@@ -674,9 +673,8 @@ public class Screen2 extends Form implements Runnable {
 					// Each queued thunk is a Promise, so force evaluates it once.
 					misc.force(thunkPair.getCar());
 				}
-				Object componentDescriptors = components;
 				Pair componentPair;
-				for (Object rest = componentDescriptors; rest != LList.Empty; rest =
+				for (Object rest = components; rest != LList.Empty; rest =
 						componentPair.getCdr()) {
 					try {
 						componentPair = (Pair) rest;
@@ -729,9 +727,8 @@ public class Screen2 extends Form implements Runnable {
 					// The thunk is called now, and its result is bound, not the thunk.
 					addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
 				}
-				Object initDescriptors = components;
 				Pair initPair;
-				for (Object rest = initDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+				for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
 					try {
 						initPair = (Pair) rest;
 					} catch (ClassCastException e) {
@@ -747,7 +744,7 @@ public class Screen2 extends Form implements Runnable {
 					}
 				}
 				Pair initializePair;
-				for (Object rest = initDescriptors; rest != LList.Empty; rest =
+				for (Object rest = components; rest != LList.Empty; rest =
 						initializePair.getCdr()) {
 					try {
 						initializePair = (Pair) rest;
@@ -781,8 +778,6 @@ public class Screen2 extends Form implements Runnable {
 	/** Concatenates the names of the given symbols into a new symbol. */
 	public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
 		LList symbols = LList.makeList(argsArray, 0);
-		Procedure apply = Scheme.apply;
-		ModuleMethod stringAppend = strings.string$Mnappend;
 		Object names = LList.Empty;
 		Object rest = symbols;
 		// Names are collected in reverse and then flipped by reverseInPlace, so the join keeps
@@ -805,7 +800,7 @@ public class Screen2 extends Form implements Runnable {
 			}
 			names = Pair.make(misc.symbol$To$String(symbol), names);
 		}
-		Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+		Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 		CharSequence sequence;
 		try {
 			sequence = (CharSequence) joined;
@@ -1233,10 +1228,10 @@ public class Screen2 extends Form implements Runnable {
 
 	public Object Einstellungen_zu_WhattsAPP$Click() throws Throwable {
 		runtime.setThisForm();
-		// Opens the screen named Whatsappgruppenzugang. The position constant ties any error to
-		// the block's source location.
+		// Opens the screen named Whatsappgruppenzugang. The argument types list its one argument
+		// as text.
 		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-				LList.list1("Whatsappgruppenzugang"), EINSTELLUNGEN_CLICK_POSITION, "open another screen");
+				LList.list1("Whatsappgruppenzugang"), EINSTELLUNGEN_CLICK_ARG_TYPES, "open another screen");
 	}
 
 	static Object mitarbeit() throws Throwable {
@@ -1269,9 +1264,9 @@ public class Screen2 extends Form implements Runnable {
 
 	public Object Hauptschirm$Click() throws Throwable {
 		runtime.setThisForm();
-		// Returns to Screen1, with errors reported at HAUPTSCHIRM_CLICK_POSITION.
+		// Returns to Screen1.
 		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-				LList.list1("Screen1"), HAUPTSCHIRM_CLICK_POSITION, "open another screen");
+				LList.list1("Screen1"), HAUPTSCHIRM_CLICK_ARG_TYPES, "open another screen");
 	}
 
 	/**
