@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -49,9 +48,6 @@ import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
-/**
- * @noinspection unused
- */
 public class Mkitglieder extends Form implements Runnable {
    public final ModuleMethod get$Mnsimple$Mnname;
    public final ModuleMethod onCreate;
@@ -497,8 +493,8 @@ public class Mkitglieder extends Form implements Runnable {
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
       Environment environment = this.form$Mnenvironment;
       // true only when the environment exists
-      boolean hasEnvironment = (1 & (environment == null ? 1 : 0) + 1) != 0;
-      return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+      boolean hasEnvironment = environment != null;
+      return hasEnvironment && environment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
    }
 
    public Object lookupInFormEnvironment(Symbol name) {
@@ -591,7 +587,7 @@ public class Mkitglieder extends Form implements Runnable {
                }
                // Only a PermissionNeeded event raised by the form itself is reported as an error.
                // Every other permission failure goes to PermissionDenied.
-               if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+               if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.processException(exception);
                } else {
                   this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -625,7 +621,7 @@ public class Mkitglieder extends Form implements Runnable {
             }
             // Same rule as dispatchEvent: only the form's own PermissionNeeded event reaches
             // processException.
-            if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+            if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(exception);
             } else {
                this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -804,8 +800,6 @@ public class Mkitglieder extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       Object collected = LList.Empty;
       Object rest = symbols;
 
@@ -832,7 +826,7 @@ public class Mkitglieder extends Form implements Runnable {
          collected = Pair.make(misc.symbol$To$String(symbol), collected);
       }
 
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(collected));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(collected));
 
       CharSequence sequence;
       try {

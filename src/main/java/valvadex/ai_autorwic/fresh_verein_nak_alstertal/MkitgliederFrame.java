@@ -11,9 +11,6 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
-/**
- * @noinspection unused
- */
 public class MkitgliederFrame extends ModuleBody {
    /**
     * Set by the Mkitglieder constructor right after creation. Every form-bound case depends on it

@@ -34,7 +34,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -335,7 +334,7 @@ public class Termine extends Form implements Runnable {
          return;
       }
 
-      ModuleBody.runCleanup(context, (Throwable)null, consumer);
+      ModuleBody.runCleanup(context, null, consumer);
    }
 
    /**
@@ -558,10 +557,9 @@ public class Termine extends Form implements Runnable {
     */
    public Object Link_von_Jan_Muster$Click() throws Throwable {
       runtime.setThisForm();
-      SimpleSymbol starter = SYM_ACTIVITY_STARTER;
-      runtime.setAndCoerceProperty$Ex(starter, SYM_DATA_URI, "https://forms.gle/9tbbayPcgDKKTPuC7  ", SYM_TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(starter, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
-      return runtime.callComponentMethod(starter, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER, SYM_DATA_URI, "https://forms.gle/9tbbayPcgDKKTPuC7  ", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
+      return runtime.callComponentMethod(SYM_ACTIVITY_STARTER, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
    static Object setSusanneLinkText() throws Throwable {
@@ -577,10 +575,9 @@ public class Termine extends Form implements Runnable {
     */
    public Object Link_von_Eva_Probe$Click() throws Throwable {
       runtime.setThisForm();
-      SimpleSymbol starter = SYM_ACTIVITY_STARTER;
-      runtime.setAndCoerceProperty$Ex(starter, SYM_DATA_URI, "https://forms.office.com/r/pNt7k5L0Ud", SYM_TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(starter, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
-      return runtime.callComponentMethod(starter, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER, SYM_DATA_URI, "https://forms.office.com/r/pNt7k5L0Ud", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
+      return runtime.callComponentMethod(SYM_ACTIVITY_STARTER, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
    static Object setBezeichnungText() throws Throwable {
@@ -601,10 +598,9 @@ public class Termine extends Form implements Runnable {
 
    public Object Beispiel_eines_Kalenders$Click() throws Throwable {
       runtime.setThisForm();
-      SimpleSymbol starter = SYM_ACTIVITY_STARTER;
-      runtime.setAndCoerceProperty$Ex(starter, SYM_DATA_URI, "https://verein.example/zukunft/zukunft-jetzt/veranstaltungskalender/", SYM_TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(starter, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
-      return runtime.callComponentMethod(starter, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER, SYM_DATA_URI, "https://verein.example/zukunft/zukunft-jetzt/veranstaltungskalender/", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
+      return runtime.callComponentMethod(SYM_ACTIVITY_STARTER, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
    static Object setWieText() throws Throwable {
@@ -625,10 +621,9 @@ public class Termine extends Form implements Runnable {
 
    public Object Buchungsdatei$Click() throws Throwable {
       runtime.setThisForm();
-      SimpleSymbol starter = SYM_ACTIVITY_STARTER;
-      runtime.setAndCoerceProperty$Ex(starter, SYM_DATA_URI, "https://verein.example/zukunft/was-erfolgt-bei-buchungen/", SYM_TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(starter, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
-      return runtime.callComponentMethod(starter, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER, SYM_DATA_URI, "https://verein.example/zukunft/was-erfolgt-bei-buchungen/", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
+      return runtime.callComponentMethod(SYM_ACTIVITY_STARTER, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
    static Object setHauptText() throws Throwable {
@@ -687,10 +682,9 @@ public class Termine extends Form implements Runnable {
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
       Environment environment = this.form$Mnenvironment;
       // true only when the form environment exists
-      boolean hasEnvironment = (1 & (environment == null ? 1 : 0) + 1) != 0;
-      // For example, a null environment gives 1 & (1+1) = 0 (false), and any other gives 1 & (0+1)
-      // = 1 (true). When the result is false, isBound is not called.
-      return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+      boolean hasEnvironment = environment != null;
+      // When the environment is missing, isBound is not called.
+      return hasEnvironment && environment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
@@ -786,7 +780,7 @@ public class Termine extends Form implements Runnable {
                // Only a PermissionNeeded event raised by the form itself shows the error alert.
                // Any other permission failure goes to PermissionDenied with the missing
                // permission.
-               if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+               if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.processException(exception);
                } else {
                   this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -825,7 +819,7 @@ public class Termine extends Form implements Runnable {
                isForm = true;
             }
 
-            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(exception);
             } else {
                this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1012,8 +1006,6 @@ public class Termine extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       Object result = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1038,7 +1030,7 @@ public class Termine extends Form implements Runnable {
          result = Pair.make(misc.symbol$To$String(symbol), result);
       }
 
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(result));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
       CharSequence sequence;
       try {
          sequence = (CharSequence)appended;

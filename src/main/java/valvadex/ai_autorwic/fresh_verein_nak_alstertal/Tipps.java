@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -780,9 +779,9 @@ public class Tipps extends Form implements Runnable {
     public Object lookupInFormEnvironment(final Symbol name, final Object valueIfUnbound) {
         Environment environment = this.form$Mnenvironment;
         // true when the form environment exists
-        boolean hasEnvironment = (1 & (environment == null ? 1 : 0) + 1) != 0;
+        boolean hasEnvironment = environment != null;
         // Unbound names and a missing environment both yield valueIfUnbound instead of throwing.
-        return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : valueIfUnbound;
+        return hasEnvironment && environment.isBound(name) ? this.form$Mnenvironment.get(name) : valueIfUnbound;
     }
 
     public Object lookupInFormEnvironment(final Symbol name) {
@@ -870,7 +869,7 @@ public class Tipps extends Form implements Runnable {
                     // processException is used only when the form itself raised the error in its
                     // PermissionNeeded event. Every other component or event is routed to
                     // PermissionDenied with the permission name.
-                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                    if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                         this.processException(ex);
                     }
                     else {
@@ -921,7 +920,7 @@ public class Tipps extends Form implements Runnable {
                 }
                 // Same rule as in dispatchEvent: only the form's own PermissionNeeded event goes
                 // to processException.
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                     this.processException(ex);
                 }
                 else {
@@ -999,9 +998,8 @@ public class Tipps extends Form implements Runnable {
                     misc.force(thunkPair.getCar());
                 }
                 // create every component inside its container and bind it in the form
-                Object componentDescriptors = components;
                 Pair descriptorPair;
-                for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = descriptorPair.getCdr()) {
+                for (Object descriptors = components; descriptors != LList.Empty; descriptors = descriptorPair.getCdr()) {
                     try {
                         descriptorPair = (Pair) descriptors;
                     }
@@ -1067,8 +1065,7 @@ public class Tipps extends Form implements Runnable {
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
                 }
                 // run the init thunks, then initialize each component
-                Object componentDescriptors1 = components;
-                Object remaining = componentDescriptors1;
+                Object remaining = components;
                 WrongType type;
                 while (true) {
                     if (remaining != LList.Empty) {
@@ -1093,7 +1090,7 @@ public class Tipps extends Form implements Runnable {
                     }
                     // The second pass starts from the same reversed list, so callInitialize runs
                     // only after every component has its designer properties set.
-                    remaining = componentDescriptors1;
+                    remaining = components;
                     while (true) {
                         if (remaining == LList.Empty) {
                             // This is the normal exit. The WrongType below is thrown only when a
@@ -1136,8 +1133,6 @@ public class Tipps extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         Object result = LList.Empty;
         Object remaining = symbols;
         while (remaining != LList.Empty) {
@@ -1161,7 +1156,7 @@ public class Tipps extends Form implements Runnable {
             // restore argument order.
             result = Pair.make(misc.symbol$To$String(symbol), result);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(result));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;

@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -531,11 +530,11 @@ public class hobbies extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
     Environment environment = this.form$Mnenvironment;
     // true when the form environment exists
-    boolean hasEnvironment = (1 & (environment == null ? 1 : 0) + 1) != 0;
+    boolean hasEnvironment = environment != null;
     // Returns the default when the environment is null or the symbol is unbound. This is why the
     // one-argument overload yields Boolean.FALSE for a missing name, and callers test for that
     // value rather than for null.
-    return (hasEnvironment ? environment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+    return hasEnvironment && environment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
   }
   
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -610,11 +609,10 @@ public class hobbies extends Form implements Runnable {
           // raised the event.
           if (this != component)
             isForm = false; 
-          // The ternary works as isForm && eventName equals "PermissionNeeded". A permission
-          // failure inside the form's own PermissionNeeded handler is shown as an error. Every
-          // other permission failure raises PermissionDenied on the component that fired the
-          // event.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          // A permission failure inside the form's own PermissionNeeded handler is shown as an
+          // error. Every other permission failure raises PermissionDenied on the component that
+          // fired the event.
+          if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -655,7 +653,7 @@ public class hobbies extends Form implements Runnable {
           isForm = true; 
         // The same rule as in dispatchEvent: only the form's own PermissionNeeded event turns a
         // permission failure into an error alert.
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -765,8 +763,6 @@ public class hobbies extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
     LList symbols = LList.makeList(args, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     Object result = LList.Empty;
     Object lst = symbols;
     while (lst != LList.Empty) {
@@ -788,7 +784,7 @@ public class hobbies extends Form implements Runnable {
       // string-append.
       result = Pair.make(misc.symbol$To$String(symbol), result);
     } 
-    Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(result));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
     CharSequence charSequence;
     try {
       // string-append must return a CharSequence. Anything else raises WrongType for
