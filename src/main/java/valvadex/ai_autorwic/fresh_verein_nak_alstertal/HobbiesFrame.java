@@ -18,10 +18,10 @@ public class HobbiesFrame extends ModuleBody {
   hobbies formInstance;
   
   @Override
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable {
+  public Object apply0(ModuleMethod method) throws Throwable {
     // Zero-argument selectors 18 to 39 cover the null value, $define, the property thunks and the
     // three click handlers. Unknown selectors go to ModuleBody.
-    switch (paramModuleMethod.selector) {
+    switch (method.selector) {
       case 18:
         return hobbies.nullValueBody();
       case 19:
@@ -69,14 +69,14 @@ public class HobbiesFrame extends ModuleBody {
       case 39:
         return this.formInstance.Hauptseite$Click();
     } 
-    return super.apply0(paramModuleMethod);
+    return super.apply0(method);
   }
   
   @Override
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext) {
+  public int match0(ModuleMethod proc, CallContext ctx) {
     // Every zero-argument selector is accepted without checks. pc records the argument count for
     // the later apply.
-    switch (paramModuleMethod.selector) {
+    switch (proc.selector) {
       case 18:
       case 19:
       case 20:
@@ -99,231 +99,231 @@ public class HobbiesFrame extends ModuleBody {
       case 37:
       case 38:
       case 39:
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 0;
+        ctx.proc = proc;
+        ctx.pc = 0;
         return 0;
     } 
     // Selectors not listed are left to ModuleBody to match or reject.
-    return super.match0(paramModuleMethod, paramCallContext);
+    return super.match0(proc, ctx);
   }
   
   @Override
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable {
-    switch (paramModuleMethod.selector) {
+  public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+    switch (method.selector) {
       case 1:
-        return this.formInstance.getSimpleName(paramObject);
+        return this.formInstance.getSimpleName(arg1);
       case 14:
-        this.formInstance.processException(paramObject);
+        this.formInstance.processException(arg1);
         return Values.empty;
       case 2:
-        this.formInstance.onCreate((Bundle)paramObject);
+        this.formInstance.onCreate((Bundle)arg1);
         return Values.empty;
       case 12:
-        this.formInstance.addToFormDoAfterCreation(paramObject);
+        this.formInstance.addToFormDoAfterCreation(arg1);
         return Values.empty;
       case 13:
-        this.formInstance.sendError(paramObject);
+        this.formInstance.sendError(arg1);
         return Values.empty;
       case 3:
-        this.formInstance.androidLogForm(paramObject);
+        this.formInstance.androidLogForm(arg1);
         return Values.empty;
       case 5:
-        return this.formInstance.lookupInFormEnvironment((Symbol)paramObject);
+        return this.formInstance.lookupInFormEnvironment((Symbol)arg1);
       case 7:
         // The result is boxed as Boolean.TRUE or FALSE so Scheme code sees a boolean.
-        return this.formInstance.isBoundInFormEnvironment((Symbol)paramObject) ? Boolean.TRUE : Boolean.FALSE;
+        return this.formInstance.isBoundInFormEnvironment((Symbol)arg1) ? Boolean.TRUE : Boolean.FALSE;
     } 
-    return super.apply1(paramModuleMethod, paramObject);
+    return super.apply1(method, arg1);
   }
   
   @Override
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext) {
-    switch (paramModuleMethod.selector) {
+  public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
+    switch (proc.selector) {
       case 1:
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
         return 0;
       case 14:
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
         return 0;
       case 2:
-        if (!(paramObject instanceof Bundle))
+        if (!(arg1 instanceof Bundle))
           return -786431; 
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
         return 0;
       case 12:
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
         return 0;
       case 13:
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
         return 0;
       case 3:
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
         return 0;
       case 5:
         // Selectors 5 and 7 accept only a Symbol, matching the casts in apply1. Other arguments
         // are rejected before apply.
-        if (!(paramObject instanceof Symbol))
+        if (!(arg1 instanceof Symbol))
           return -786431; 
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
         return 0;
       case 7:
-        if (!(paramObject instanceof Symbol))
+        if (!(arg1 instanceof Symbol))
           return -786431; 
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
         return 0;
     } 
-    return super.match1(paramModuleMethod, paramObject, paramCallContext);
+    return super.match1(proc, arg1, ctx);
   }
   
   @Override
-  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2) throws Throwable {
-    switch (paramModuleMethod.selector) {
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+    switch (method.selector) {
       case 17:
-        return this.formInstance.lookupHandler(paramObject1, paramObject2);
+        return this.formInstance.lookupHandler(arg1, arg2);
       case 9:
-        this.formInstance.addToEvents(paramObject1, paramObject2);
+        this.formInstance.addToEvents(arg1, arg2);
         return Values.empty;
       case 4:
-        this.formInstance.addToFormEnvironment((Symbol)paramObject1, paramObject2);
+        this.formInstance.addToFormEnvironment((Symbol)arg1, arg2);
         return Values.empty;
       case 11:
-        this.formInstance.addToGlobalVars(paramObject1, paramObject2);
+        this.formInstance.addToGlobalVars(arg1, arg2);
         return Values.empty;
       case 5:
-        return this.formInstance.lookupInFormEnvironment((Symbol)paramObject1, paramObject2);
+        return this.formInstance.lookupInFormEnvironment((Symbol)arg1, arg2);
       case 8:
-        this.formInstance.addToGlobalVarEnvironment((Symbol)paramObject1, paramObject2);
+        this.formInstance.addToGlobalVarEnvironment((Symbol)arg1, arg2);
         return Values.empty;
     } 
-    return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+    return super.apply2(method, arg1, arg2);
   }
   
   @Override
-  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext) {
-    switch (paramModuleMethod.selector) {
+  public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
+    switch (proc.selector) {
       case 17:
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = proc;
+        ctx.pc = 2;
         return 0;
       case 9:
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = proc;
+        ctx.pc = 2;
         return 0;
       case 4:
         // Selectors 4, 5 and 8 require a Symbol as the first argument, matching the casts in
         // apply2.
-        if (!(paramObject1 instanceof Symbol))
+        if (!(arg1 instanceof Symbol))
           return -786431; 
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = proc;
+        ctx.pc = 2;
         return 0;
       case 11:
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = proc;
+        ctx.pc = 2;
         return 0;
       case 5:
-        if (!(paramObject1 instanceof Symbol))
+        if (!(arg1 instanceof Symbol))
           return -786431; 
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = proc;
+        ctx.pc = 2;
         return 0;
       case 8:
-        if (!(paramObject1 instanceof Symbol))
+        if (!(arg1 instanceof Symbol))
           return -786431; 
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = proc;
+        ctx.pc = 2;
         return 0;
     } 
-    return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+    return super.match2(proc, arg1, arg2, ctx);
   }
   
   @Override
-  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) throws Throwable {
-    switch (paramModuleMethod.selector) {
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    switch (method.selector) {
       case 16:
         // Any value other than Boolean.FALSE counts as true for notAlreadyHandled.
-        this.formInstance.dispatchGenericEvent((Component)paramObject1, (String)paramObject2, (paramObject3 != Boolean.FALSE), (Object[])paramObject4);
+        this.formInstance.dispatchGenericEvent((Component)arg1, (String)arg2, (arg3 != Boolean.FALSE), (Object[])arg4);
         return Values.empty;
       case 10:
-        this.formInstance.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+        this.formInstance.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 15:
         // The boolean result is boxed for Scheme callers.
-        return this.formInstance.dispatchEvent((Component)paramObject1, (String)paramObject2, (String)paramObject3, (Object[])paramObject4) ? Boolean.TRUE : Boolean.FALSE;
+        return this.formInstance.dispatchEvent((Component)arg1, (String)arg2, (String)arg3, (Object[])arg4) ? Boolean.TRUE : Boolean.FALSE;
     } 
-    return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+    return super.apply4(method, arg1, arg2, arg3, arg4);
   }
   
   @Override
-  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext) {
-    switch (paramModuleMethod.selector) {
+  public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
+    switch (proc.selector) {
       case 16:
-        if (!(paramObject1 instanceof Component))
+        if (!(arg1 instanceof Component))
           return -786431; 
-        paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof String))
+        ctx.value1 = arg1;
+        if (!(arg2 instanceof String))
           return -786430; 
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.value3 = paramObject3;
-        paramCallContext.value4 = paramObject4;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 4;
+        ctx.value2 = arg2;
+        ctx.value3 = arg3;
+        ctx.value4 = arg4;
+        ctx.proc = proc;
+        ctx.pc = 4;
         return 0;
       case 10:
         // add-to-components takes its four arguments unchecked. Their shape is checked only when
         // $define unpacks them.
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.value3 = paramObject3;
-        paramCallContext.value4 = paramObject4;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 4;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.value3 = arg3;
+        ctx.value4 = arg4;
+        ctx.proc = proc;
+        ctx.pc = 4;
         return 0;
       case 15:
-        if (!(paramObject1 instanceof Component))
+        if (!(arg1 instanceof Component))
           return -786431; 
-        paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof String))
+        ctx.value1 = arg1;
+        if (!(arg2 instanceof String))
           return -786430; 
-        paramCallContext.value2 = paramObject2;
-        if (!(paramObject3 instanceof String))
+        ctx.value2 = arg2;
+        if (!(arg3 instanceof String))
           return -786429; 
-        paramCallContext.value3 = paramObject3;
-        if (!(paramObject4 instanceof Object[]))
+        ctx.value3 = arg3;
+        if (!(arg4 instanceof Object[]))
           return -786428; 
-        paramCallContext.value4 = paramObject4;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 4;
+        ctx.value4 = arg4;
+        ctx.proc = proc;
+        ctx.pc = 4;
         return 0;
     } 
-    return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+    return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
   }
 }
