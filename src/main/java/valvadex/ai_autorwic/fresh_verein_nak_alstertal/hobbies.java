@@ -331,15 +331,14 @@ public class hobbies extends Form implements Runnable {
   }
   
   static Object formBody() throws Throwable {
-    SimpleSymbol simpleSymbol = hobbiesSymbol;
     // These values repeat the REPL branch of run(). Change both together or the two modes will
     // differ.
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, appNameSymbol, "APP_Freshalsterta_lV2", textSymbol);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, screenOrientationSymbol, "unspecified", textSymbol);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, showListsAsJsonSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, sizingSymbol, "Responsive", textSymbol);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, themeSymbol, "Classic", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, titleSymbol, "Unsere Hobbies", textSymbol);
+    runtime.setAndCoerceProperty$Ex(hobbiesSymbol, appNameSymbol, "APP_Freshalsterta_lV2", textSymbol);
+    runtime.setAndCoerceProperty$Ex(hobbiesSymbol, screenOrientationSymbol, "unspecified", textSymbol);
+    runtime.setAndCoerceProperty$Ex(hobbiesSymbol, showListsAsJsonSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(hobbiesSymbol, sizingSymbol, "Responsive", textSymbol);
+    runtime.setAndCoerceProperty$Ex(hobbiesSymbol, themeSymbol, "Classic", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(hobbiesSymbol, titleSymbol, "Unsere Hobbies", textSymbol);
   }
   
   /**
@@ -354,8 +353,7 @@ public class hobbies extends Form implements Runnable {
       + "wieder Datenschutzerklärungen, die rechtliche Absicherung und "
       + "weiteren Pflegeaufwand. Warum also nicht das bereits bestehende Forum"
       + " Christen-im-Dialog nehmen? Ich frage gerne beim Betreiber nach ...";
-    SimpleSymbol simpleSymbol = bezeichnung1Symbol;
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, textPropertySymbol, str, textSymbol);
+    return runtime.setAndCoerceProperty$Ex(bezeichnung1Symbol, textPropertySymbol, str, textSymbol);
   }
   
   static Object bezeichnung1Body() throws Throwable {
@@ -367,34 +365,30 @@ public class hobbies extends Form implements Runnable {
       + "wieder Datenschutzerklärungen, die rechtliche Absicherung und "
       + "weiteren Pflegeaufwand. Warum also nicht das bereits bestehende Forum"
       + " Christen-im-Dialog nehmen? Ich frage gerne beim Betreiber nach ...";
-    SimpleSymbol simpleSymbol = bezeichnung1Symbol;
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, textPropertySymbol, str, textSymbol);
+    return runtime.setAndCoerceProperty$Ex(bezeichnung1Symbol, textPropertySymbol, str, textSymbol);
   }
   
   static Object forumReplBody() throws Throwable {
-    SimpleSymbol simpleSymbol = forumSymbol;
     // Forum, Rezensionen and Taste1 share the font size of 11. Taste2 and Hauptseite keep the
     // default.
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, fontSizeSymbol, buttonFontSize, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, textPropertySymbol, "Austausch zwischen Christen im Forum christen-im-Dialog", textSymbol);
+    runtime.setAndCoerceProperty$Ex(forumSymbol, fontSizeSymbol, buttonFontSize, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(forumSymbol, textPropertySymbol, "Austausch zwischen Christen im Forum christen-im-Dialog", textSymbol);
   }
   
   static Object forumBody() throws Throwable {
-    SimpleSymbol simpleSymbol = forumSymbol;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, fontSizeSymbol, buttonFontSize, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, textPropertySymbol, "Austausch zwischen Christen im Forum christen-im-Dialog", textSymbol);
+    runtime.setAndCoerceProperty$Ex(forumSymbol, fontSizeSymbol, buttonFontSize, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(forumSymbol, textPropertySymbol, "Austausch zwischen Christen im Forum christen-im-Dialog", textSymbol);
   }
   
   public Object Forum$Click() throws Throwable {
     // Marks this form as the current one before any component is touched by name.
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol = aktivitaetsStarter1Symbol;
     // Both click handlers reconfigure the one shared ActivityStarter. DataUri and Action must be
     // set before StartActivity on every click, because the previous click left the other handler's
     // values in place.
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, dataUriSymbol, "https://christen-im-Dialog.de", textSymbol);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, actionSymbol, "android.intent.action.VIEW", textSymbol);
-    return runtime.callComponentMethod(simpleSymbol, startActivitySymbol, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(aktivitaetsStarter1Symbol, dataUriSymbol, "https://christen-im-Dialog.de", textSymbol);
+    runtime.setAndCoerceProperty$Ex(aktivitaetsStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textSymbol);
+    return runtime.callComponentMethod(aktivitaetsStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
   
   static Object bezeichnung2ReplBody() throws Throwable {
@@ -407,8 +401,7 @@ public class hobbies extends Form implements Runnable {
       + " um einen Online-Austausch hinzubekommen oder eben ein Forum. "
       + "Wollen wir eine Forensoftware installieren? Könnte ich im Blog tun ..."
       + " Hier also mal ein kleines Beispiel.";
-    SimpleSymbol simpleSymbol = bezeichnung2Symbol;
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, textPropertySymbol, str, textSymbol);
+    return runtime.setAndCoerceProperty$Ex(bezeichnung2Symbol, textPropertySymbol, str, textSymbol);
   }
   
   static Object bezeichnung2Body() throws Throwable {
@@ -421,76 +414,58 @@ public class hobbies extends Form implements Runnable {
     + " um einen Online-Austausch hinzubekommen oder eben ein Forum. "
     + "Wollen wir eine Forensoftware installieren? Könnte ich im Blog tun ..."
     + " Hier also mal ein kleines Beispiel.";
-    SimpleSymbol simpleSymbol = bezeichnung2Symbol;
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, textPropertySymbol, str, textSymbol);
+    return runtime.setAndCoerceProperty$Ex(bezeichnung2Symbol, textPropertySymbol, str, textSymbol);
   }
   
   static Object rezensionenReplBody() throws Throwable {
-    SimpleSymbol simpleSymbol = rezensionenSymbol;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, fontSizeSymbol, buttonFontSize, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, textPropertySymbol, "Hobby Max Mustermann: Rezensionen schreiben", textSymbol);
+    runtime.setAndCoerceProperty$Ex(rezensionenSymbol, fontSizeSymbol, buttonFontSize, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(rezensionenSymbol, textPropertySymbol, "Hobby Max Mustermann: Rezensionen schreiben", textSymbol);
   }
   
   static Object rezensionenBody() throws Throwable {
-    SimpleSymbol simpleSymbol = rezensionenSymbol;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, fontSizeSymbol, buttonFontSize, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, textPropertySymbol, "Hobby Max Mustermann: Rezensionen schreiben", textSymbol);
+    runtime.setAndCoerceProperty$Ex(rezensionenSymbol, fontSizeSymbol, buttonFontSize, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(rezensionenSymbol, textPropertySymbol, "Hobby Max Mustermann: Rezensionen schreiben", textSymbol);
   }
   
   public Object Rezensionen$Click() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol = aktivitaetsStarter1Symbol;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, dataUriSymbol, "https://rezensionen-mustermann.example", textSymbol);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, actionSymbol, "android.intent.action.VIEW", textSymbol);
-    return runtime.callComponentMethod(simpleSymbol, startActivitySymbol, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(aktivitaetsStarter1Symbol, dataUriSymbol, "https://rezensionen-mustermann.example", textSymbol);
+    runtime.setAndCoerceProperty$Ex(aktivitaetsStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textSymbol);
+    return runtime.callComponentMethod(aktivitaetsStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
   
   static Object taste1ReplBody() throws Throwable {
-    SimpleSymbol simpleSymbol = taste1Symbol;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, fontSizeSymbol, buttonFontSize, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, textPropertySymbol, "Hobby: Gärtnern", textSymbol);
+    runtime.setAndCoerceProperty$Ex(taste1Symbol, fontSizeSymbol, buttonFontSize, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(taste1Symbol, textPropertySymbol, "Hobby: Gärtnern", textSymbol);
   }
   
   static Object taste1Body() throws Throwable {
-    SimpleSymbol simpleSymbol = taste1Symbol;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, fontSizeSymbol, buttonFontSize, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, textPropertySymbol, "Hobby: Gärtnern", textSymbol);
+    runtime.setAndCoerceProperty$Ex(taste1Symbol, fontSizeSymbol, buttonFontSize, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(taste1Symbol, textPropertySymbol, "Hobby: Gärtnern", textSymbol);
   }
   
   static Object taste2ReplBody() throws Throwable {
-    String str = "...";
-    SimpleSymbol simpleSymbol = taste2Symbol;
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, textPropertySymbol, str, textSymbol);
+    return runtime.setAndCoerceProperty$Ex(taste2Symbol, textPropertySymbol, "...", textSymbol);
   }
   
   static Object taste2Body() throws Throwable {
-    String str = "...";
-    SimpleSymbol simpleSymbol = taste2Symbol;
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, textPropertySymbol, str, textSymbol);
+    return runtime.setAndCoerceProperty$Ex(taste2Symbol, textPropertySymbol, "...", textSymbol);
   }
   
   static Object bezeichnung3ReplBody() throws Throwable {
-    String str = "Das wird aber eher unübersichtlich ...";
-    SimpleSymbol simpleSymbol = bezeichnung3Symbol;
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, textPropertySymbol, str, textSymbol);
+    return runtime.setAndCoerceProperty$Ex(bezeichnung3Symbol, textPropertySymbol, "Das wird aber eher unübersichtlich ...", textSymbol);
   }
   
   static Object bezeichnung3Body() throws Throwable {
-    String str = "Das wird aber eher unübersichtlich ...";
-    SimpleSymbol simpleSymbol = bezeichnung3Symbol;
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, textPropertySymbol, str, textSymbol);
+    return runtime.setAndCoerceProperty$Ex(bezeichnung3Symbol, textPropertySymbol, "Das wird aber eher unübersichtlich ...", textSymbol);
   }
   
   static Object hauptseiteReplBody() throws Throwable {
-    String str = "Hauptseite";
-    SimpleSymbol simpleSymbol = hauptseiteSymbol;
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, textPropertySymbol, str, textSymbol);
+    return runtime.setAndCoerceProperty$Ex(hauptseiteSymbol, textPropertySymbol, "Hauptseite", textSymbol);
   }
   
   static Object hauptseiteBody() throws Throwable {
-    String str = "Hauptseite";
-    SimpleSymbol simpleSymbol = hauptseiteSymbol;
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, textPropertySymbol, str, textSymbol);
+    return runtime.setAndCoerceProperty$Ex(hauptseiteSymbol, textPropertySymbol, "Hauptseite", textSymbol);
   }
   
   public Object Hauptseite$Click() throws Throwable {
@@ -589,10 +564,10 @@ public class hobbies extends Form implements Runnable {
   
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     boolean handled = false;
-    if (isBoundInFormEnvironment(simpleSymbol)) {
-      Object object = lookupInFormEnvironment(simpleSymbol);
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      Object object = lookupInFormEnvironment(componentSymbol);
       // The handler runs only when the bound object is the very component that fired. A component
       // registered under the same name but replaced leaves handled false.
       if (object == component) {
@@ -637,8 +612,8 @@ public class hobbies extends Form implements Runnable {
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     boolean isForm = false;
     // A Button firing Click looks up the symbol "any$Button$Click".
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
-    Object handler = lookupInFormEnvironment(simpleSymbol);
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
     // Boolean.FALSE is the lookup default, so a missing generic handler is skipped without error.
     if (handler != Boolean.FALSE) {
       try {
@@ -669,8 +644,8 @@ public class hobbies extends Form implements Runnable {
   public Object lookupHandler(Object componentName, Object eventName) {
     // Null names become null strings before makeFullEventName joins them. For "Forum" and "Click"
     // the result is "Forum$Click".
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString()));
-    return lookupInFormEnvironment(simpleSymbol);
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString()));
+    return lookupInFormEnvironment(handlerSymbol);
   }
   
   @Override
